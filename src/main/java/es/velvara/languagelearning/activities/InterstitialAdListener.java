@@ -1,0 +1,30 @@
+package es.velvara.languagelearning.activities;
+
+import android.content.SharedPreferences;
+
+import com.google.android.gms.ads.AdListener;
+
+import es.velvara.phrasebook.core.LanguageDatabaseNames;
+
+/**
+ * Records when an interstitial was last shown, in the preferences of the current language.
+ */
+class InterstitialAdListener extends AdListener {
+	final DrawerActivity activity;
+	
+	InterstitialAdListener(DrawerActivity activity) {
+		super();
+		this.activity=activity;
+	}
+
+	@Override
+	public void a() {
+		((DrawerActivity)activity).interstitial.a();
+		// Guardamos cuándo se mostró el último interstitial
+		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity.language), 0);
+		SharedPreferences.Editor editor=preferencias.edit();
+		// Milliseconds since the epoch. commit() writes synchronously before returning.
+		editor.putLong("publicidad.fechaUltimoInterstitial", System.currentTimeMillis());
+		editor.commit();
+	}
+}

@@ -1,0 +1,22 @@
+package es.velvara.languagelearning.activities;
+
+import android.view.View;
+
+class SpeakClickListener implements View.OnClickListener {
+	final InicioActivity activity;
+
+	SpeakClickListener(InicioActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Clicks before drawerLayout or drawerView is set do nothing. h is called only when j
+		// returns false.
+		if (InicioActivity.drawerLayout != null && activity.drawerView != null
+				&& !InicioActivity.drawerLayout.j(activity.drawerView)) {
+			InicioActivity.drawerLayout.h(activity.drawerView);
+		}
+	}
+
+}

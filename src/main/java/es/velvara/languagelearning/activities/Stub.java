@@ -1,0 +1,7 @@
+package es.velvara.languagelearning.activities;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class Stub {
+}

@@ -1,0 +1,17 @@
+package es.velvara.languagelearning.activities;
+
+class TtsCheckRunnable implements Runnable {
+	final InicioActivity activity;
+
+	TtsCheckRunnable(InicioActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void run() {
+		// There is no null check here, so drawerLayout must already be set when this runs.
+		if (!InicioActivity.drawerLayout.j(activity.drawerView)) {
+			InicioActivity.drawerLayout.h(activity.drawerView);
+		}
+	}
+}

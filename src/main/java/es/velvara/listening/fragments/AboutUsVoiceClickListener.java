@@ -1,0 +1,21 @@
+package es.velvara.listening.fragments;
+
+import android.view.View;
+
+import es.velvara.languagelearning.activities.AboutUsActivity;
+
+/**
+ * The cast throws unless fragment.c() is an AboutUsActivity.
+ */
+class AboutUsVoiceClickListener implements View.OnClickListener
+{
+    final AboutUsApps1Fragment fragment;
+
+    AboutUsVoiceClickListener(AboutUsApps1Fragment f)
+    { fragment = f; }
+
+    @Override public void onClick(View v)
+    {
+        ((AboutUsActivity)fragment.c()).openAppPage("com.ivona.tts.voicebeta.eng.gbr.amy");
+    }
+}

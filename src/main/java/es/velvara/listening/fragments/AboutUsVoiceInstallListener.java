@@ -1,0 +1,24 @@
+package es.velvara.listening.fragments;
+
+import android.view.View;
+
+import es.velvara.languagelearning.activities.AboutUsActivity;
+
+/**
+ * Click handler that opens one fixed app package through the host activity.
+ */
+class AboutUsVoiceInstallListener implements View.OnClickListener {
+
+	final AboutUsApps1Fragment fragment;
+	
+	AboutUsVoiceInstallListener(AboutUsApps1Fragment fragment)
+	{
+		this.fragment = fragment;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		((AboutUsActivity)fragment.c()).openApp("com.ivona.tts.voicebeta.spa.esp.conchita");
+	}
+
+}

@@ -1,0 +1,60 @@
+package es.velvara.listening.fragments;
+
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+
+import es.velvara.core.tts.TtsState;
+import es.velvara.phrasebook.core.BotonAuricularesIntentReceiver;
+import es.velvara.ll.locale.LocaleManager;
+
+class CallStateListener extends PhoneStateListener
+{
+    final FeedPagerFragment fragment;
+
+    CallStateListener(FeedPagerFragment f)
+    { fragment = f; }
+
+    @Override public void onCallStateChanged(int state, String incomingNumber)
+    {
+        switch (state)
+        {
+            // On idle, the TTS state is fetched again and its callbacks re-enabled. The headset
+            // receiver is registered once, because headsetRegistered blocks a second registration
+            // on later idle events.
+            case TelephonyManager.CALL_STATE_IDLE:
+
+                FeedPagerFragment.tts = TtsState.getInstance(fragment.c(), LocaleManager.getInstance(fragment.c()).appLocale, FeedPagerFragment.utteranceDoneCallback, null, null, false);
+                FeedPagerFragment.tts.ignoreCallback = false;
+
+                if (!FeedPagerFragment.headsetRegistered)
+                {
+                    // Uses the fragment's own media button registration where that API is
+                    // available; otherwise a broadcast receiver for ACTION_MEDIA_BUTTON is
+                    // registered.
+                    if (FeedPagerFragment.mediaButtonApiAvailable)
+                        fragment.registerMediaButton();
+                    else
+                    {
+                        FeedPagerFragment.headsetReceiver = new BotonAuricularesIntentReceiver();
+                        IntentFilter filter = new IntentFilter();
+                        filter.addAction(Intent.ACTION_MEDIA_BUTTON);
+                        fragment.c().registerReceiver(FeedPagerFragment.headsetReceiver, new IntentFilter(filter));
+                    }
+                    FeedPagerFragment.headsetRegistered = true;
+                }
+
+                break;
+            // Ringing and off-hook are handled identically. Any other state is ignored.
+            case TelephonyManager.CALL_STATE_RINGING:
+                fragment.c().finish();
+                break;
+            case TelephonyManager.CALL_STATE_OFFHOOK:
+                fragment.c().finish();
+                break;
+            default:
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package es.velvara.listening.fragments;
+
+import android.view.View;
+import android.widget.ExpandableListView;
+
+class ChildClickHandler implements ExpandableListView.OnChildClickListener {
+    final GuiaRapidaFragment fragment;
+
+    ChildClickHandler(GuiaRapidaFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // android.widget.ExpandableListView.OnChildClickListener
+    public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+        try {
+            GuiaRapidaFragment.listener.onChildSelected(groupPosition, childPosition);
+            return false;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package es.velvara.listening.fragments;
+
+import android.content.DialogInterface;
+
+import es.velvara.phrasebook.core.AppSettings;
+
+// Botón aceptar el borrado del feed.
+class ConfirmDeleteListener implements DialogInterface.OnClickListener {
+    final FeedItemLongClickListener owner;
+    /**
+     * Index into ListeningFragment.feeds, captured when the dialog was built.
+     */
+    final int position;
+
+    ConfirmDeleteListener(FeedItemLongClickListener owner, int position) {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+
+        // Borramos si realmente hay algo por debajo que borrar.
+        if (ListeningFragment.feeds != null && ListeningFragment.feeds.size() > this.position)
+            ListeningFragment.feeds.remove(this.position);
+
+        // The subscription to remove is chosen by ListeningFragment.scrollState. The list is
+        // refreshed only when that removal takes place.
+        if (AppSettings.getInstance(owner.fragment.c()).subscriptions != null && AppSettings.getInstance(owner.fragment.c()).subscriptions.size() > ListeningFragment.scrollState) {
+            AppSettings.getInstance(owner.fragment.c()).removeSubscription(ListeningFragment.scrollState);
+            ListeningFragment.refreshList(); // Refrescamos la lista.
+        }
+    }
+}

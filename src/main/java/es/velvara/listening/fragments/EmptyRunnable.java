@@ -1,0 +1,11 @@
+package es.velvara.listening.fragments;
+
+/**
+ * No-op Runnable for places that need a callback but nothing to do.
+ */
+final class EmptyRunnable implements Runnable
+{
+	@Override public void run()
+	{
+	}
+}

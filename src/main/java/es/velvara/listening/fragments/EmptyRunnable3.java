@@ -1,0 +1,9 @@
+package es.velvara.listening.fragments;
+
+final class EmptyRunnable3 implements Runnable {
+
+	@Override
+	public void run() {
+	}
+
+}

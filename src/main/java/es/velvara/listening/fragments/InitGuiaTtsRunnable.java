@@ -1,0 +1,17 @@
+package es.velvara.listening.fragments;
+
+/**
+ * Starts InitGuiaTtsTask. Argument order must match its casts, and any failure is ignored.
+ */
+final class InitGuiaTtsRunnable implements Runnable {
+    InitGuiaTtsRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        try {
+            new InitGuiaTtsTask(this).execute(GuiaRapidaDetalleFragment.instance.c(), false, GuiaRapidaDetalleFragment.ttsService.getPlayer());
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package es.velvara.listening.fragments;
+
+/**
+ * Starts InitTtsTask. The argument order must match its casts, and any failure is ignored.
+ */
+final class InitTtsRunnable implements Runnable {
+    InitTtsRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        try {
+            new InitTtsTask(this).execute(TraductorPaginaSecundariaFragment.instance.c(), false, TraductorPaginaSecundariaFragment.ttsService.getPlayer());
+        } catch (Exception e) {
+        }
+    }
+}

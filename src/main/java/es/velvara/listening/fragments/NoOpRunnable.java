@@ -1,0 +1,10 @@
+package es.velvara.listening.fragments;
+
+/**
+ * run has no effect.
+ */
+final class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {
+    }
+}

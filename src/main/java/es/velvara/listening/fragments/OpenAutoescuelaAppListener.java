@@ -1,0 +1,22 @@
+package es.velvara.listening.fragments;
+
+import android.view.View;
+
+import es.velvara.languagelearning.activities.AboutUsActivity;
+
+/**
+ * Calls openAppPage with a fixed package id. The hosting activity must be an AboutUsActivity for
+ * the cast.
+ */
+class OpenAutoescuelaAppListener implements View.OnClickListener {
+    final AboutUsApps2Fragment fragment;
+
+    OpenAutoescuelaAppListener(AboutUsApps2Fragment aboutUsApps2Fragment) {
+        this.fragment = aboutUsApps2Fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        ((AboutUsActivity) this.fragment.c()).openAppPage("es.velvara.autoescuela.activities");
+    }
+}

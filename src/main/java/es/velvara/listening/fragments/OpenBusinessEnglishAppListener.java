@@ -1,0 +1,22 @@
+package es.velvara.listening.fragments;
+
+import android.view.View;
+
+import es.velvara.languagelearning.activities.AboutUsActivity;
+
+/**
+ * Sends a fixed package id to openAppPage. The cast requires the fragment's host to be an
+ * AboutUsActivity.
+ */
+class OpenBusinessEnglishAppListener implements View.OnClickListener {
+    final AboutUsApps2Fragment fragment;
+
+    OpenBusinessEnglishAppListener(AboutUsApps2Fragment aboutUsApps2Fragment) {
+        this.fragment = aboutUsApps2Fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        ((AboutUsActivity) this.fragment.c()).openAppPage("es.velvara.businessenglish");
+    }
+}

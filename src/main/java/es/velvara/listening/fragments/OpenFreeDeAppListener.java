@@ -1,0 +1,21 @@
+package es.velvara.listening.fragments;
+
+import android.view.View;
+
+import es.velvara.languagelearning.activities.AboutUsActivity;
+
+/**
+ * Hands a fixed package id to openAppPage. The cast throws unless hosted by AboutUsActivity.
+ */
+class OpenFreeDeAppListener implements View.OnClickListener {
+    final AboutUsApps2Fragment fragment;
+
+    OpenFreeDeAppListener(AboutUsApps2Fragment aboutUsApps2Fragment) {
+        this.fragment = aboutUsApps2Fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        ((AboutUsActivity) this.fragment.c()).openAppPage("es.velvara.ll.de.free");
+    }
+}

@@ -1,0 +1,21 @@
+package es.velvara.listening.fragments;
+
+import android.view.View;
+
+import es.velvara.languagelearning.activities.AboutUsActivity;
+
+/**
+ * Opens a fixed package id via openAppPage. The cast fails for hosts other than AboutUsActivity.
+ */
+class OpenFreeFrAppListener implements View.OnClickListener {
+    final AboutUsApps2Fragment fragment;
+
+    OpenFreeFrAppListener(AboutUsApps2Fragment aboutUsApps2Fragment) {
+        this.fragment = aboutUsApps2Fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        ((AboutUsActivity) this.fragment.c()).openAppPage("es.mcc.ll.fr.free");
+    }
+}

@@ -1,0 +1,82 @@
+package es.velvara.listening.fragments;
+
+import android.widget.Toast;
+
+import java.net.URLEncoder;
+
+import es.velvara.core.http.FeedUtils;
+import es.velvara.languagelearning.activities.AnalyticsResourceIds;
+import es.velvara.languagelearning.activities.StringResourceIds;
+import es.velvara.phrasebook.core.AppSettings;
+import es.velvara.phrasebook.core.LookupThread;
+import es.velvara.ll.model.ContentParser;
+import es.velvara.ll.model.FeedEntry2;
+
+/**
+ * Handles LookupThread's result. Code 1 adds the feed, code 2 reports no associated RSS, and any
+ * other code reports an invalid URL.
+ */
+final class RssAddResultRunnable implements Runnable {
+    @Override
+    public void run() {
+
+        // Dismissed before the switch, so the progress dialog closes whatever the result code is.
+        ListeningFragment.progressDialog.dismiss();
+
+        switch (LookupThread.resultCode) {
+            case 1:
+                try {
+                    AppSettings appSettings = AppSettings.getInstance(ListeningFragment.activity);
+                    // Construimos un feed y lo añadimos.
+                    ContentParser contentParser = new ContentParser(LookupThread.resultSource);
+                    contentParser.title = LookupThread.resultText;
+                    contentParser.type = "RSS";
+                    appSettings.addSubscription(contentParser);
+                    // Y su entry para mostrarla.
+                    FeedEntry2 feedEntry2 = new FeedEntry2();
+                    // The position is the index of the subscription just appended. With three
+                    // existing subscriptions it becomes 3; it falls back to 0 when the list is
+                    // null.
+                    feedEntry2.feed = contentParser;
+                    // Posición
+                    feedEntry2.position = appSettings.subscriptions != null ? appSettings.subscriptions.size() - 1 : 0;
+                    feedEntry2.key = FeedUtils.subscriptionKey(contentParser.url);
+                    if (ListeningFragment.feeds != null) {
+                        // When feeds is null the subscription is still stored, but no display
+                        // entry is added.
+                        ListeningFragment.feeds.add(feedEntry2);
+                    }
+                    // Mostramos el resultado.
+                    Toast.makeText(ListeningFragment.activity.getApplicationContext(), ListeningFragment.activity.getString(StringResourceIds.rss_valido) + " " + LookupThread.resultText, Toast.LENGTH_LONG).show();
+
+                    // Refrescamos.
+                    ListeningFragment.refreshList();
+                    ListeningFragment.gridView.invalidate();
+
+                    // Enviamos datos a Analytics.
+                    // Obtain the shared Tracker instance.
+                    ListeningFragment.sharedHolder = com.google.android.gms.a.e.a(ListeningFragment.activity).a(AnalyticsResourceIds.google_analytics);
+                    // Codificamos la URL del RSS.
+                    String tituloRss = LookupThread.resultSource; // RSS URL
+                    // The URL is percent-encoded so it fits into one path segment of the reported
+                    // screen name.
+                    tituloRss = URLEncoder.encode(tituloRss, "UTF-8");
+                    tituloRss = tituloRss != null ? "/" + tituloRss : "/tituloDesconocido";
+                    ListeningFragment.sharedHolder.a("/Listening/AnadirRSS" + tituloRss);
+                    // Send a screen view.
+                    ListeningFragment.sharedHolder.a(new com.google.android.gms.a.i()
+                            .a());
+                } catch (Exception ignored) {
+                }
+                // Failures here are swallowed, including ones after the feed was already added and
+                // shown.
+                break;
+            case 2:
+                Toast.makeText(ListeningFragment.activity.getApplicationContext(), ListeningFragment.activity.getString(StringResourceIds.no_rss_asociado), Toast.LENGTH_LONG).show();
+                break;
+            default:
+                Toast.makeText(ListeningFragment.activity.getApplicationContext(), ListeningFragment.activity.getString(StringResourceIds.url_no_valida), Toast.LENGTH_LONG).show();
+                break;
+        }
+    }
+}

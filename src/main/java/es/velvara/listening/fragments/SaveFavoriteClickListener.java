@@ -1,0 +1,65 @@
+package es.velvara.listening.fragments;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.Toast;
+
+import es.velvara.core.http.ConnectivityUtil;
+import es.velvara.languagelearning.activities.StringResourceIds;
+import es.velvara.languagelearning.activities.ViewIds;
+import es.velvara.phrasebook.core.LanguageDatabaseNames;
+
+/**
+ * Click handler that appends the current translation pair to the favorites kept in
+ * SharedPreferences.
+ */
+class SaveFavoriteClickListener implements View.OnClickListener {
+    final TraductorPaginaPrincipalFragment fragment;
+
+    SaveFavoriteClickListener(TraductorPaginaPrincipalFragment traductorPaginaPrincipalFragment) {
+        this.fragment = traductorPaginaPrincipalFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(View v) {
+        // Each index stays -1 when its spinner is missing. getSelectedItemPosition also gives -1
+        // when nothing is selected, and either case skips the save.
+        int originIndex;
+        int destinationIndex;
+        if (TraductorPaginaPrincipalFragment.spinnerOriginLanguage != null) {
+            originIndex = TraductorPaginaPrincipalFragment.spinnerOriginLanguage.getSelectedItemPosition();
+        } else {
+            originIndex = -1;
+        }
+        if (TraductorPaginaPrincipalFragment.spinnerDestinationLanguage != null) {
+            destinationIndex = TraductorPaginaPrincipalFragment.spinnerDestinationLanguage.getSelectedItemPosition();
+        } else {
+            destinationIndex = -1;
+        }
+        // Nothing is written unless both texts are non-empty and both languages are chosen.
+        if (TraductorPaginaPrincipalFragment.sourceText != null && !TraductorPaginaPrincipalFragment.sourceText.getText().toString().equals("") && TraductorPaginaPrincipalFragment.targetText != null && !TraductorPaginaPrincipalFragment.targetText.getText().toString().equals("") && originIndex != -1 && destinationIndex != -1) {
+            // The preferences file name comes from LanguageDatabaseNames; mode 0 is MODE_PRIVATE.
+            SharedPreferences mySharedPreferences = TraductorPaginaPrincipalFragment.instance.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(this.fragment.c()), 0);
+            SharedPreferences.Editor editor = mySharedPreferences.edit();
+            // Entries are numbered from 0 by this count. With 3 saved, the new keys are
+            // "frase.3.*" and the count becomes 4. Entry and count go out in one commit.
+            int numeroFrasesFavoritos = mySharedPreferences.getInt("numeroFrasesFavoritos", 0);
+            editor.putInt("frase." + numeroFrasesFavoritos + ".indiceIdiomaOrigen", originIndex);
+            editor.putInt("frase." + numeroFrasesFavoritos + ".indiceIdiomaDestino", destinationIndex);
+            editor.putString("frase." + numeroFrasesFavoritos + ".fraseIdiomaOrigen", TraductorPaginaPrincipalFragment.sourceText.getText().toString());
+            editor.putString("frase." + numeroFrasesFavoritos + ".fraseIdiomaDestino", TraductorPaginaPrincipalFragment.targetText.getText().toString());
+            editor.putInt("numeroFrasesFavoritos", numeroFrasesFavoritos + 1);
+            editor.commit();
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(TraductorPaginaPrincipalFragment.instance.c(), this.fragment.a(StringResourceIds.anadido_favoritos), 1).show();
+            // The favorites fragment is reloaded only when connected, and only if it is found.
+            if (ConnectivityUtil.isConnected(TraductorPaginaPrincipalFragment.instance.c())) {
+                TraductorPaginaSecundariaFragment tph = (TraductorPaginaSecundariaFragment) TraductorPaginaPrincipalFragment.instance.c().g().a(ViewIds.favoritos_fragment);
+                if (tph != null) {
+                    tph.loadFavorites();
+                    tph.showFavoritePhrases();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package es.velvara.listening.fragments;
+
+import android.view.View;
+
+class ShowFavoritesClickListener implements View.OnClickListener
+{
+    final FeedPagerFragment fragment;
+
+    ShowFavoritesClickListener(FeedPagerFragment f)
+    { fragment = f; }
+
+    /**
+     * A click only toggles the fragment's controls; nothing else happens here.
+     */
+    @Override public void onClick(View v)
+    {
+        fragment.toggleControls();
+    }
+}

@@ -1,0 +1,74 @@
+package es.velvara.listening.fragments;
+
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.destinationLocale;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.originLocale;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.primaryReader;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.secondaryReader;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.sourceText;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import es.velvara.languagelearning.activities.ResourceIds;
+import es.velvara.phrasebook.core.LanguageDatabaseNames;
+import es.velvara.ll.locale.LocaleManager;
+
+/**
+ * Saves the chosen origin language and points both worker threads at it.
+ */
+class SourceLanguageSelectedListener implements AdapterView.OnItemSelectedListener {
+	final TraductorPaginaPrincipalFragment fragment;
+	
+	SourceLanguageSelectedListener(TraductorPaginaPrincipalFragment fragment)
+	{
+		this.fragment = fragment;
+	}
+	
+	@SuppressWarnings("deprecation")
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
+		// Any exception from here on is swallowed, and the steps after the failing one are
+		// skipped.
+		try
+		{
+			((TextView)view).setTextColor(fragment.d().getColor(ResourceIds.listening_item_texto));
+			((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.d().getColor(ResourceIds.listening_item_texto_sombra));
+			// The spinner position maps to a locale through LocaleManager, and that same index is
+			// saved.
+			originLocale = LocaleManager.getInstance(fragment.c()).getLocale(position);
+			// The position goes into the preferences file named by LanguageDatabaseNames.
+			SharedPreferences.Editor editor = fragment.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.c()), fragment.c().MODE_PRIVATE).edit();
+			editor.putInt("idiomaOrigen.selector", position);
+			// commit() writes synchronously on the UI thread.
+			editor.commit();
+			
+			if (primaryReader != null)
+			{
+				primaryReader.setOriginLocale(originLocale);
+				primaryReader.setDestinationLocale(destinationLocale);
+				primaryReader.setQuery(sourceText.getText().toString());
+				// The last query is reset to empty, so it no longer matches any non-empty source
+				// text.
+				primaryReader.setLastQuery("");
+			}
+			if (secondaryReader != null)
+			{
+				secondaryReader.setLocale(originLocale);
+				secondaryReader.setQuery(sourceText.getText().toString());
+				secondaryReader.setLastQuery("");
+			}
+		}
+		catch (Exception e)
+		{
+			
+		}
+	}
+
+	@Override
+	public void onNothingSelected(AdapterView<?> arg0) {
+	}
+	
+}

@@ -1,0 +1,27 @@
+package es.velvara.listening.fragments;
+
+import android.annotation.SuppressLint;
+
+/**
+ * Plays the next buffered favorite phrase, oldest first.
+ */
+final class SpeechQueueRunnable implements Runnable {
+    SpeechQueueRunnable() {
+    }
+
+    @SuppressLint({"NewApi"})
+    @Override // java.lang.Runnable
+    public void run() {
+        try {
+            if (TraductorPaginaSecundariaFragment.showingFavorites && !TraductorPaginaSecundariaFragment.phraseBuffer.isEmpty()) {
+                TraductorPaginaSecundariaFragment.speakPhrase(TraductorPaginaSecundariaFragment.phraseBuffer.remove(0));
+            }
+            // Once the buffer is empty the flag is cleared, so later runs do nothing until a new
+            // pair is queued.
+            if (TraductorPaginaSecundariaFragment.phraseBuffer.isEmpty()) {
+                TraductorPaginaSecundariaFragment.showingFavorites = false;
+            }
+        } catch (Exception e) {
+        }
+    }
+}

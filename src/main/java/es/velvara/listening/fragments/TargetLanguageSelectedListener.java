@@ -1,0 +1,73 @@
+package es.velvara.listening.fragments;
+
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.destinationLocale;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.originLocale;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.primaryReader;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.secondaryReader;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.sourceText;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import es.velvara.languagelearning.activities.ResourceIds;
+import es.velvara.phrasebook.core.LanguageDatabaseNames;
+import es.velvara.ll.locale.LocaleManager;
+
+/**
+ * Saves the chosen destination language. The phrase search still uses the origin locale.
+ */
+class TargetLanguageSelectedListener implements AdapterView.OnItemSelectedListener {
+
+	final TraductorPaginaPrincipalFragment fragment;
+	
+	TargetLanguageSelectedListener(TraductorPaginaPrincipalFragment fragment)
+	{
+		this.fragment = fragment;
+	}
+	
+	@SuppressWarnings("deprecation")
+	@Override
+	public void onItemSelected(AdapterView<?> parent, View view, int position,
+			long id) {
+		// Any exception from here on is swallowed, and the later steps are skipped.
+		try
+		{
+			((TextView)view).setTextColor(fragment.d().getColor(ResourceIds.listening_item_texto));
+			((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.d().getColor(ResourceIds.listening_item_texto_sombra));
+			// The spinner position maps to a locale, and that same index is saved under the
+			// destination key.
+			destinationLocale = LocaleManager.getInstance(fragment.c()).getLocale(position);
+			SharedPreferences.Editor editor = fragment.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.c()), fragment.c().MODE_PRIVATE).edit();
+			editor.putInt("idiomaDestino.selector", position);
+			editor.commit();
+			
+			if (primaryReader != null)
+			{
+				// Only the destination changes on the translation thread; the origin stays as it
+				// was.
+				primaryReader.setDestinationLocale(destinationLocale);
+				primaryReader.setQuery(sourceText.getText().toString());
+				primaryReader.setLastQuery("");
+			}
+			if (secondaryReader != null)
+			{
+				// The origin locale is unchanged here, but the phrase search query and last query
+				// are still reset.
+				secondaryReader.setLocale(originLocale);
+				secondaryReader.setQuery(sourceText.getText().toString());
+				secondaryReader.setLastQuery("");
+			}
+		}
+		catch (Exception e)
+		{
+			
+		}
+	}
+
+	@Override
+	public void onNothingSelected(AdapterView<?> arg0) {
+	}
+
+}

@@ -1,0 +1,393 @@
+package es.velvara.listening.fragments;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v4.app.Fragment;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.faizmalkani.floatingactionbutton.FloatingActionButton;
+
+import es.velvara.core.tts.MotorTTSService;
+import es.velvara.languagelearning.activities.LayoutIds;
+import es.velvara.languagelearning.activities.ViewIds;
+import es.velvara.phrasebook.core.LanguageDatabaseNames;
+import es.velvara.phrasebook.core.LanguageSpinnerListener;
+import es.velvara.phrasebook.core.PhraseSearchThread;
+import es.velvara.phrasebook.core.TranslatorThread;
+import es.velvara.phrasebook.core.TravelPhrases;
+import es.velvara.ll.locale.LocaleManager;
+import es.velvara.ll.model.QueuedEntry;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Main translation page. Most of its state is static, so the last instance assigned in d() and its
+ * views are shared through the class. speakPhrase and stopPlayback dereference instance and need
+ * it set.
+ */
+public class TraductorPaginaPrincipalFragment extends Fragment
+{
+	public static Fragment instance;
+
+	public static MotorTTSService ttsService;
+
+	public static Locale localeOrigen;
+	public static Locale localeDestino;
+
+	protected ArrayList languageList;
+
+	public static TranslatorThread primaryReader;
+	public static PhraseSearchThread secondaryReader;
+
+	public static Spinner spinnerOrigen, spinnerDestino;
+
+	protected static ArrayAdapter adaptadorIdiomaOrigen;
+	protected static ArrayAdapter adaptadorIdiomaDestino;
+
+	public static EditText textoOriginal;
+
+	public static TextView textoDestino;
+	public static LinearLayout textoDestinoBox;
+
+	public ImageButton intercambiaIdiomas;
+	public ImageButton altavozTextoOriginal;
+	public ImageButton microfonoTextoOriginal;
+	public ImageButton altavozTextoDestino;
+
+	public static FloatingActionButton anadirFavoritos;
+
+	public static LinearLayout frasesRelacionadas;
+	public static LinearLayout frasesRelacionadasContainer;
+
+	public ScrollView scrollView;
+
+	protected static ArrayList sugerencias;
+
+	public static ArrayList frasesFavoritas;
+
+	public static ArrayList frasesHistorial;
+
+	public static final Runnable onStartCallback = new TtsInitRunnableSecondary();
+	public static final Runnable onDoneCallback = new SpeakQueueRunnable();
+	public static final Runnable onErrorCallback = new EmptyRunnable3();
+	@SuppressLint("NewApi")
+	public static final Runnable onResumeCallback = new TranslationResultRunnable();
+	@SuppressLint("NewApi")
+	public static final Runnable onStopCallback = new PhraseListRunnable();
+	private PhoneStateListener phoneStateListener = null;
+	private TelephonyManager telephonyManager = null;
+
+	/**
+	 * Sends one queued entry to MotorTTSService. Mode 0 becomes operation 0 and any other mode
+	 * becomes operation 2. The locale is passed as a string built from entry.getLocale(), and the
+	 * start paragraph is passed unchanged.
+	 */
+	public static void speakPhrase(QueuedEntry entry)
+	{
+		Intent intent;
+		intent = new Intent(instance.c(), MotorTTSService.class);
+		Bundle b = new Bundle();
+		b.putInt("operacion", entry.getMode() == 0 ? 0 : 2);
+		b.putString("cadenaReproduccion", entry.getText());
+		b.putString("locale", (new com.google.b.j().a(entry.getLocale())));
+		b.putInt("parrafoInicial", entry.getStartParagraph());
+		intent.putExtras(b);
+		instance.c().startService(intent);
+	}
+
+	/**
+	 * Sends operation 3 to the service, with callOnDone stored unchanged under "ignorarOnUtt".
+	 */
+	public static void stopPlayback(boolean callOnDone)
+	{
+		Intent intent;
+		intent = new Intent(instance.c(), MotorTTSService.class);
+		Bundle b = new Bundle();
+
+		b.putInt("operacion", 3);
+		b.putBoolean("ignorarOnUtt", callOnDone);
+
+		intent.putExtras(b);
+		instance.c().startService(intent);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	{
+		View vista = inflater.inflate(LayoutIds.fragment_traductor_paginaprincipal, container, false);
+
+		try
+		{
+			scrollView = (ScrollView) vista.findViewById(ViewIds.scrollview);
+
+			languageList = LocaleManager.getInstance(c()).getLanguageNames();
+
+			spinnerOrigen = (Spinner) vista.findViewById(ViewIds.traductor_idiomaOrigen);
+
+			adaptadorIdiomaOrigen = new ArrayAdapter(c(), android.R.layout.simple_spinner_item, languageList);
+			adaptadorIdiomaOrigen.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+			spinnerOrigen.setAdapter(adaptadorIdiomaOrigen);
+
+			spinnerOrigen.setOnItemSelectedListener(new LanguageSpinnerListener(this, 0));
+
+			spinnerOrigen.setOnItemSelectedListener(new SourceLanguageSelectedListener(this));
+
+			spinnerDestino = (Spinner) vista.findViewById(ViewIds.traductor_idiomaDestino);
+
+			// Both adapters share languageList, so a position means the same language in both
+			// spinners. Only the closed-view layout differs.
+			adaptadorIdiomaDestino = new ArrayAdapter(c(), LayoutIds.fragment_traductor_paginaprincipal_spinner_destino, languageList);
+
+			adaptadorIdiomaDestino.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+
+			spinnerDestino.setAdapter(adaptadorIdiomaDestino);
+
+			spinnerDestino.setOnItemSelectedListener(new LanguageSpinnerListener(this, 1));
+
+			spinnerDestino.setOnItemSelectedListener(new TargetLanguageSelectedListener(this));
+
+			intercambiaIdiomas = (ImageButton) vista.findViewById(ViewIds.traductor_intercambiaIdiomas);
+			intercambiaIdiomas.setOnClickListener(new SwapLanguagesClickListener(this));
+
+			textoOriginal = (EditText) vista.findViewById(ViewIds.traductor_textoOrigen);
+			textoOriginal.addTextChangedListener(new SourceTextWatcher(this));
+
+			altavozTextoOriginal = (ImageButton) vista.findViewById(ViewIds.traductor_textoOrigen_botonAltavoz);
+			altavozTextoOriginal.setOnClickListener(new TranslateClickListener(this));
+
+			microfonoTextoOriginal = (ImageButton) vista.findViewById(ViewIds.traductor_textoOrigen_botonMicrofono);
+			microfonoTextoOriginal.setOnClickListener(new ListenClickListener(this));
+
+			textoDestinoBox = (LinearLayout) vista.findViewById(ViewIds.layout_textoDestino);
+
+			textoDestino = (TextView) vista.findViewById(ViewIds.textoDestino);
+
+			altavozTextoDestino = (ImageButton) vista.findViewById(ViewIds.textoDestino_botonAltavoz);
+
+			altavozTextoDestino.setOnClickListener(new TranslateSecondaryClickListener(this));
+
+			frasesRelacionadas = (LinearLayout) vista.findViewById(ViewIds.traductor_frasesrelacionadas);
+
+			frasesRelacionadasContainer = (LinearLayout) vista.findViewById(ViewIds.frasesRelacionadas);
+
+			anadirFavoritos = (FloatingActionButton) vista.findViewById(ViewIds.boton_favorito);
+
+			anadirFavoritos.setOnClickListener(new SaveFavoriteClickListener(this));
+		}
+		catch (Exception e)
+		{ }
+
+		return vista;
+	}
+
+	@Override
+	public void d(Bundle savedInstanceState)
+	{
+		super.d(savedInstanceState);
+
+		try
+		{
+			instance = this;
+			// The listener is only created here. It is registered in e() and unregistered in o().
+			phoneStateListener = new PhoneCallStateListener(this);
+		}
+		catch (Exception e)
+		{ }
+	}
+
+	@Override
+	public void e(Bundle savedInstanceState)
+	{
+		super.e(savedInstanceState);
+
+		try
+		{
+			ttsService = MotorTTSService.getInstance(c(), LocaleManager.getInstance(c()).appLocale, onStartCallback, onDoneCallback, onErrorCallback);
+		}
+		catch (Exception e)
+		{ }
+
+		try
+		{
+			// Each call swaps in a fresh empty list. The old one is cleared first, so anything
+			// still holding it sees it empty.
+			if (sugerencias != null)
+			{
+				if (!sugerencias.isEmpty())
+					sugerencias.clear();
+				sugerencias = null;
+			}
+			sugerencias = new ArrayList();
+
+			LocaleManager localeManager = LocaleManager.getInstance(c());
+			frasesFavoritas = TravelPhrases.getAllPhrases(c(), LocaleManager.getInstance(c()).appLocale);
+
+			// The TelephonyManager is looked up once per instance and then reused.
+			if (telephonyManager == null)
+				telephonyManager = (TelephonyManager) c().getSystemService(Context.TELEPHONY_SERVICE);
+
+			telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
+		}
+		catch (Exception e)
+		{ }
+	}
+
+	@Override
+	public void j()
+	{
+		super.j();
+
+		try
+		{
+			LocaleManager localeManager = LocaleManager.getInstance(c());
+			SharedPreferences prefs = c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(c()), 0);
+
+			// -1 means nothing was saved. Only 0 to 4 are accepted: a saved 3 selects getLocale(3)
+			// and spinner position 3, while -1 or 7 falls back to the default locale. Spinner
+			// positions are assumed to match LocaleManager indices.
+			int idiomaOrigen = prefs.getInt("idiomaOrigen.selector", -1);
+
+			if (idiomaOrigen >= 0 && idiomaOrigen < 5)
+			{
+				localeOrigen = localeManager.getLocale(idiomaOrigen);
+
+				spinnerOrigen.setSelection(idiomaOrigen);
+			}
+			else
+			{
+				localeOrigen = localeManager.defaultLocale;
+
+				spinnerOrigen.setSelection(localeManager.getLanguageIndex(localeOrigen));
+			}
+
+			int idiomaDestino = prefs.getInt("idiomaDestino.selector", -1);
+
+			if (idiomaDestino >= 0 && idiomaDestino < 5)
+			{
+				localeDestino = localeManager.getLocale(idiomaDestino);
+
+				spinnerDestino.setSelection(idiomaDestino);
+			}
+			else
+			{
+				// With no saved destination, the target is the app locale, unless the app locale
+				// matches the source language. Languages are compared by ISO3 code, so en_GB and
+				// en_US both count as "eng" and are treated as equal.
+				if (!localeManager.appLocale.getISO3Language().equals(localeOrigen.getISO3Language()))
+				{
+					localeDestino = localeManager.appLocale;
+					spinnerDestino.setSelection(localeManager.getLanguageIndex(localeManager.appLocale));
+				}
+				else
+				{
+					// Source and app language coincide here, so pick another target: Spanish when
+					// the app language is English, otherwise UK English. Either way the target
+					// differs from the source.
+					if (localeManager.appLocale.getISO3Language().equals(Locale.UK.getISO3Language()))
+					{
+						localeDestino = new Locale("es");
+						spinnerDestino.setSelection(LocaleManager.getInstance(c()).getLanguageIndex(localeDestino));
+					}
+					else
+					{
+						localeDestino = Locale.UK;
+						spinnerDestino.setSelection(LocaleManager.getInstance(c()).getLanguageIndex(localeDestino));
+					}
+				}
+			}
+		}
+		catch (Exception e)
+		{ }
+	}
+
+	@SuppressLint("NewApi")
+	@Override
+	public void k()
+	{
+		super.k();
+
+		try
+		{
+			// Property animations are skipped below API 12, and the view is shown as is.
+			if (Build.VERSION.SDK_INT >= 12)
+				if (scrollView != null)
+				{
+					// Starts transparent at 70% size and animates to opaque, full size over one
+					// second.
+					scrollView.setAlpha(0.0f);
+					scrollView.setScaleX(0.7f);
+					scrollView.setScaleY(0.7f);
+					scrollView.animate().alpha(1.0f).setDuration(1000L);
+					scrollView.animate().scaleX(1.0f).setDuration(1000L);
+					scrollView.animate().scaleY(1.0f).setDuration(1000L);
+				}
+
+			// Posted rather than run inline, so it runs after the current message on this thread
+			// has finished.
+			new Handler().post(new CacheStartRunnable(this));
+		}
+		catch (Exception e)
+		{ }
+	}
+
+	@Override
+	public void l()
+	{
+		super.l();
+
+		try
+		{
+			// Both readers are static and shared. Each gets the stop flag and an interrupt, so it
+			// ends whether it is polling the flag or blocked.
+			if (primaryReader != null)
+			{
+				primaryReader.setStopped(true);
+				primaryReader.interrupt();
+			}
+			if (secondaryReader != null)
+			{
+				secondaryReader.setStopped(true);
+				secondaryReader.interrupt();
+			}
+		}
+		catch (Exception e)
+		{ }
+	}
+
+	@Override
+	public void o()
+	{
+		super.o();
+
+		try
+		{
+			if (sugerencias != null)
+				sugerencias.clear();
+			sugerencias = null;
+
+			// Must run while instance is still set, because stopPlayback dereferences it.
+			stopPlayback(true);
+			if (telephonyManager != null)
+				telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
+		catch (Exception e)
+		{ }
+	}
+}

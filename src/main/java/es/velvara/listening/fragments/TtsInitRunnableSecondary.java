@@ -1,0 +1,22 @@
+package es.velvara.listening.fragments;
+
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.instance;
+
+/**
+ * Same settings load as TtsInitRunnable, but it takes the activity from the fragment's static
+ * instance.
+ */
+final class TtsInitRunnableSecondary implements Runnable
+{
+	@Override
+	public void run() {
+		try
+		{
+			TtsInitTaskSecondary load = new TtsInitTaskSecondary(this);
+			load.execute(instance.c(), false, TraductorPaginaPrincipalFragment.ttsService.getPlayer());
+		}
+		catch (Exception e) {
+			
+		}
+	}
+}
