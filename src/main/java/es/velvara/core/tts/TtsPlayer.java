@@ -8,7 +8,7 @@ import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
 import es.velvara.core.http.TextSplitter;
-import es.velvara.res.StringIds;
+import es.velvara.languagelearning.activities.StringResourceIds;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -249,10 +249,10 @@ public class TtsPlayer implements TextToSpeech.OnInitListener {
 					// The dialog is built on TtsState.activity, so an activity must be set by the
 					// time the engine finishes initialising.
 					AlertDialog.Builder dialog = new AlertDialog.Builder(TtsState.activity);
-					dialog.setTitle(String.format(TtsState.activity.getString(StringIds.ttsConfiguracion1), lang));
-					dialog.setMessage(String.format(TtsState.activity.getString(StringIds.ttsConfiguracion2), lang));
-					dialog.setPositiveButton(TtsState.activity.getString(StringIds.ttsConfiguracion3), new SettingsDialogListener(this));
-					dialog.setNegativeButton(TtsState.activity.getString(StringIds.cancelar), new CancelDialogListener(this));
+					dialog.setTitle(String.format(TtsState.activity.getString(StringResourceIds.ttsConfiguracion1), lang));
+					dialog.setMessage(String.format(TtsState.activity.getString(StringResourceIds.ttsConfiguracion2), lang));
+					dialog.setPositiveButton(TtsState.activity.getString(StringResourceIds.ttsConfiguracion3), new SettingsDialogListener(this));
+					dialog.setNegativeButton(TtsState.activity.getString(StringResourceIds.cancelar), new CancelDialogListener(this));
 					dialog.create().show();
 					
 					//Modificamos el locale para que sea inglés y así podamos comprobar si el texto to speach funciona.

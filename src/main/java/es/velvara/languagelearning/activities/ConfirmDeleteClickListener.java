@@ -18,10 +18,10 @@ class ConfirmDeleteClickListener implements View.OnClickListener {
 	public void onClick (View v) {
 		// The dialog uses the static instance, not the activity field.
 		AlertDialog.Builder builder = new AlertDialog.Builder(OpcionesActivity.instance);
-		builder.setMessage(StringIds.estas_seguro_de_que_quieres_borrar).setTitle(StringIds.por_favor_confirma);
+		builder.setMessage(StringResourceIds.estas_seguro_de_que_quieres_borrar).setTitle(StringResourceIds.por_favor_confirma);
 		// Both listeners receive this listener and reach the activity through owner.
-		builder.setPositiveButton(StringIds.aceptar, new ResetStatsClickListener(this));
-		builder.setNegativeButton(StringIds.cancelar, new CancelDeleteClickListener(this));
+		builder.setPositiveButton(StringResourceIds.aceptar, new ResetStatsClickListener(this));
+		builder.setNegativeButton(StringResourceIds.cancelar, new CancelDeleteClickListener(this));
 		
 		builder.create().show();
 	}

@@ -16,7 +16,7 @@ class DisableVotingClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// Turns the rating prompt off for the current language only, because each language has its
 		// own preferences file.
-		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity.language), 0);
+		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), 0);
 		SharedPreferences.Editor editor=preferencias.edit();
 		editor.putBoolean("votacion.habilitada", false);
 		// The time is stored as well, so the last-dialog timestamp stays current even though

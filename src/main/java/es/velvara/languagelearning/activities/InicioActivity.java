@@ -19,6 +19,8 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import java.util.Locale;
+
 import es.velvara.core.tts.TtsPlayer;
 import es.velvara.core.tts.TtsState;
 import es.velvara.phrasebook.core.LanguageDatabaseNames;
@@ -32,7 +34,7 @@ import es.velvara.ll.locale.MenuTitles;
 public class InicioActivity extends DrawerActivity
 {
 
-    public static Activity activeInstance;
+    public static Activity instance;
 
     /**
      * This size is only a placeholder; onCreate replaces the array with MenuTitles.getMenuTitles.
@@ -51,7 +53,7 @@ public class InicioActivity extends DrawerActivity
     // aplicación en la ActionBar
     private android.support.v4.app.a drawerToggle;
 
-    public static TtsPlayer ttsService;
+    public static TtsPlayer ttsPlayer;
 
     private com.google.android.gms.a.o analyticsTracker;
 
@@ -63,7 +65,7 @@ public class InicioActivity extends DrawerActivity
      * AboutUs. These match each activity's currentSection. Any other value starts nothing.
      */
     @SuppressLint("NewApi")
-    private void selectDrawerItem( int indexCategory ) {
+    void onListItemClick( int indexCategory ) {
         // Actualizamos el contenido principal con la actividad seleccionada
         drawerList.setItemChecked( indexCategory, true );
         drawerLayout.i( drawerList );
@@ -130,7 +132,7 @@ public class InicioActivity extends DrawerActivity
             // While this screen is in front, the hardware volume keys adjust the media stream.
             setVolumeControlStream( AudioManager.STREAM_MUSIC );
 
-            InicioActivity.activeInstance = this;
+            InicioActivity.instance = this;
             // Obtenemos el DrawerLayout
             drawerLayout = (DrawerLayout)findViewById( ViewIds.drawer_layout );
             // Obtenemos el ListView del menú con las opciones
@@ -160,7 +162,7 @@ public class InicioActivity extends DrawerActivity
             LinearLayout layout = (LinearLayout)findViewById( ViewIds.layout );
             layout.setOnClickListener( new SpeakClickListener( this ));
 
-            String appLanguage = LocaleManager.getInstance( this ).appLocale;
+            Locale appLanguage = LocaleManager.getInstance( this ).appLocale;
             TtsState tts = TtsState.getInstance( this, appLanguage, startupTask, null, null, false );
 
             // Load the TTS asynchronously

@@ -21,7 +21,7 @@ class InterstitialAdListener extends AdListener {
 	public void a() {
 		((DrawerActivity)activity).interstitial.a();
 		// Guardamos cuándo se mostró el último interstitial
-		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity.language), 0);
+		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), 0);
 		SharedPreferences.Editor editor=preferencias.edit();
 		// Milliseconds since the epoch. commit() writes synchronously before returning.
 		editor.putLong("publicidad.fechaUltimoInterstitial", System.currentTimeMillis());

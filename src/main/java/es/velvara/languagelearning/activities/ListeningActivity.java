@@ -13,9 +13,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import es.velvara.core.device.DeviceUtils;
-import es.velvara.core.net.NetworkUtils;
+import es.velvara.core.http.ConnectivityUtil;
 import es.velvara.phrasebook.core.AppSettings;
-import es.velvara.ll.feed.Feed;
+import es.velvara.ll.model.Feed;
 import es.velvara.listening.fragments.FeedPagerFragment;
 import es.velvara.listening.fragments.PositionCallback;
 
@@ -33,7 +33,7 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
 
         AppSettings appSettings = AppSettings.getInstance( this );
         // Si no hay red, mostramos un mensaje informando al usuario
-        if( !NetworkUtils.isNetworkAvailable( getApplicationContext() ) )
+        if( !ConnectivityUtil.isConnected( getApplicationContext() ) )
         {
             // The offline notice does not stop the selection; the feed is still opened below.
             Toast.makeText( getApplicationContext(),
@@ -77,7 +77,7 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                 // An id of -1 leaves the title unchanged.
                 if( id != -1 && id < appSettings.subscriptions.size() )
                 {
-                    setTitle( ((Feed)appSettings.subscriptions.get( id )).name );
+                    setTitle( ((Feed)appSettings.subscriptions.get( id )).title );
                 }
                 // Later tablet selections take the replace path below.
                 needsInitialLoad = false;
@@ -124,7 +124,7 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                 }
                 if( id != -1 && id < appSettings.subscriptions.size() )
                 {
-                    setTitle( ((Feed)appSettings.subscriptions.get( id )).name );
+                    setTitle( ((Feed)appSettings.subscriptions.get( id )).title );
                 }
 
                 // Only the replace path sends a per-feed view. The first tablet selection is

@@ -8,7 +8,7 @@ import android.support.v4.app.ar;
 import android.view.KeyEvent;
 
 import es.velvara.phrasebook.core.AppSettings;
-import es.velvara.ll.feed.Feed;
+import es.velvara.ll.model.Feed;
 import es.velvara.listening.fragments.FeedPagerFragment;
 
 import java.net.URLEncoder;
@@ -50,7 +50,7 @@ public class ListeningDetalleActivity extends DrawerActivity
             // Si el índice es válido, mostramos el título del feed
             if( indexFeed != -1 && indexFeed < appSettings.subscriptions.size() )
             {
-                setTitle( ((Feed)appSettings.subscriptions.get( indexFeed )).name );
+                setTitle( ((Feed)appSettings.subscriptions.get( indexFeed )).title );
 
                 // Creamos el fragment para mostrar los items de los detalles
                 FeedPagerFragment fragment = FeedPagerFragment.newInstance( indexFeed );
@@ -106,7 +106,7 @@ public class ListeningDetalleActivity extends DrawerActivity
             // Si el índice es válido, mostramos el título del feed
             if( indexFeed != -1 && indexFeed < appSettings.subscriptions.size() )
             {
-                setTitle( ((Feed)appSettings.subscriptions.get( indexFeed )).name );
+                setTitle( ((Feed)appSettings.subscriptions.get( indexFeed )).title );
             }
         }
         catch( Exception ex )

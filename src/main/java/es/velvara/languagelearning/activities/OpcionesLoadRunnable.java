@@ -6,7 +6,7 @@ final class OpcionesLoadRunnable implements Runnable {
 		try {
 			// With false, loadSettings never takes the first-run path. A null ttsHelper is
 			// swallowed.
-			new OpcionesLoadTask(this).execute(OpcionesActivity.instance, Boolean.valueOf(false), OpcionesActivity.ttsHelper.getTtsPlayer());
+			new OpcionesLoadTask(this).execute(OpcionesActivity.instance, Boolean.valueOf(false), OpcionesActivity.ttsHelper.getPlayer());
 		} catch (Exception e) { }
 	}
 }

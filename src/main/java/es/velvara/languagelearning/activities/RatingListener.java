@@ -45,7 +45,7 @@ class RatingListener implements RatingBar.OnRatingBarChangeListener {
 		if (((DrawerActivity) activity).ratingDialog != null) {
 			((DrawerActivity) activity).ratingDialog.cancel();
 		}
-		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity.language), 0);
+		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), 0);
 		SharedPreferences.Editor editor=preferencias.edit();
 		// This is written for every rating, high or low, together with the time of this dialog.
 		editor.putBoolean("votacion.hemosVotado", true);

@@ -27,7 +27,7 @@ class ResetStatsClickListener implements DialogInterface.OnClickListener {
 		// This is a synchronous write on the UI thread.
 		editor.commit(); // persistimos el cambio 
 		// mostramos un Toast para informar del reseteo
-		Toast toast = Toast.makeText(owner.activity.getApplicationContext(), owner.activity.getString(StringIds.reseteadoPorcentajeGlobal), Toast.LENGTH_LONG);
+		Toast toast = Toast.makeText(owner.activity.getApplicationContext(), owner.activity.getString(StringResourceIds.reseteadoPorcentajeGlobal), Toast.LENGTH_LONG);
 		toast.show();
 		// Mirrors the completed reset in the options screen.
 		owner.activity.resetGlobalPercentageCheckBox.setChecked(true);

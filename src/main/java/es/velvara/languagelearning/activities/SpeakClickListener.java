@@ -11,11 +11,11 @@ class SpeakClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		// Clicks before drawerLayout or drawerView is set do nothing. h is called only when j
+		// Clicks before drawerLayout or drawerList is set do nothing. h is called only when j
 		// returns false.
-		if (InicioActivity.drawerLayout != null && activity.drawerView != null
-				&& !InicioActivity.drawerLayout.j(activity.drawerView)) {
-			InicioActivity.drawerLayout.h(activity.drawerView);
+		if (InicioActivity.drawerLayout != null && activity.drawerList != null
+				&& !InicioActivity.drawerLayout.j(activity.drawerList)) {
+			InicioActivity.drawerLayout.h(activity.drawerList);
 		}
 	}
 

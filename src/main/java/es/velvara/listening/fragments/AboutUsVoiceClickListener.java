@@ -16,6 +16,6 @@ class AboutUsVoiceClickListener implements View.OnClickListener
 
     @Override public void onClick(View v)
     {
-        ((AboutUsActivity)fragment.c()).openAppPage("com.ivona.tts.voicebeta.eng.gbr.amy");
+        ((AboutUsActivity)fragment.c()).openPlayStoreListing("com.ivona.tts.voicebeta.eng.gbr.amy");
     }
 }

@@ -10,7 +10,7 @@ import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.se
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.sourceText;
 
 import es.velvara.phrasebook.core.PhraseSearchThread;
-import es.velvara.phrasebook.core.TranslationThread;
+import es.velvara.phrasebook.core.TranslatorThread;
 
 /**
  * Creates and starts both worker threads and stores them in the fragment's static fields.
@@ -27,7 +27,7 @@ class CacheStartRunnable implements Runnable {
 	@Override
 	public void run() {
 		
-		primaryReader = new TranslationThread(fragment.c(), onResumeCallback);
+		primaryReader = new TranslatorThread(fragment.c(), onResumeCallback);
 		primaryReader.setOriginLocale(originLocale);
 		primaryReader.setDestinationLocale(destinationLocale);
 		// sourceText may be null, and then both threads start with no query set.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import es.velvara.core.net.NetworkUtils;
+import es.velvara.core.http.ConnectivityUtil;
 import es.velvara.languagelearning.activities.StringResourceIds;
 import es.velvara.languagelearning.activities.ViewIds;
 import es.velvara.phrasebook.core.AppSettings;
@@ -28,7 +28,7 @@ class ConfirmFeedUrlListener implements DialogInterface.OnClickListener {
         // Missing or empty input closes the dialog with no message and no lookup.
         if (inputEditText != null && inputEditText.getText() != null && !inputEditText.getText().toString().equals("")) {
             // Without a network only a toast is shown, and the typed text is not kept.
-            if (NetworkUtils.isNetworkAvailable(ListeningFragment.activity.getApplicationContext())) {
+            if (ConnectivityUtil.isConnected(ListeningFragment.activity.getApplicationContext())) {
                 // Añadimos el protocolo si falta.
                 String xmlURL = inputEditText.getText().toString();
                 if (!xmlURL.startsWith("http://"))

@@ -94,7 +94,7 @@ public class FeedPagerFragment extends Fragment
 
 	public static final Runnable speechErrorCallback = new EmptyRunnable();
 
-	static BroadcastReceiver headsetReceener = null;
+	static BroadcastReceiver headsetReceiver = null;
 	static boolean headsetRegistered = false;
 
 	private AudioManager audioManager;
@@ -245,7 +245,7 @@ public class FeedPagerFragment extends Fragment
 				speak(settings.position, 0, 0, true, 0);
 
 				// The list is only refreshed when the device is online.
-				if (ConnectivityUtil.isOnline(c())) {
+				if (ConnectivityUtil.isConnected(c())) {
 					ListeningFragment.refreshList();
 				}
 
@@ -292,7 +292,7 @@ public class FeedPagerFragment extends Fragment
 			// Resumes the saved entry at the paragraph kept in ttsConfig. leerTitulo is false so
 			// that paragraph is used instead of 0.
 			speak(settings.position, settings.lastIndex, 0, 
-					false, ttsConfig.currentParagraph);
+					false, ttsConfig.paragraphIndex);
 
 			if (Build.VERSION.SDK_INT >= 12) {
 				if (playButton != null) 
@@ -978,11 +978,11 @@ public class FeedPagerFragment extends Fragment
 					registerMediaButton();
 				} else {  
 
-					headsetReceener = new BotonAuricularesIntentReceiver();
+					headsetReceiver = new BotonAuricularesIntentReceiver();
 
 					IntentFilter intentFilter = new IntentFilter(); 
 					intentFilter.addAction(Intent.ACTION_MEDIA_BUTTON);
-					c().registerReceiver(headsetReceener,new IntentFilter(intentFilter));
+					c().registerReceiver(headsetReceiver,new IntentFilter(intentFilter));
 				}
 
 				headsetRegistered = true;
@@ -1089,7 +1089,7 @@ public class FeedPagerFragment extends Fragment
 				if (mediaButtonApiAvailable) 
 					unregisterMediaButton();
 				else 
-					c().unregisterReceiver(headsetReceener);
+					c().unregisterReceiver(headsetReceiver);
 
 				headsetRegistered = false;
 			}

@@ -64,13 +64,13 @@ public class GuiaRapidaDetalleFragment extends ListFragment {
 	protected static boolean playing;
 	LinearLayout stickyLayout;
 	View placeholder;
-	int stickyHeight, scrollRange, scrollY, rawY; 
+	int offsetB, offsetA, offsetC, offsetD; 
 	TranslateAnimation slideAnimation;
 	private PhoneStateListener phoneListener = null;
 	private TelephonyManager telephonyManager = null;
-	int state = 0;
-	int minRawY = 0;
-	boolean noAnimation = false;
+	int counterA = 0;
+	int counterB = 0;
+	boolean flagA = false;
 	
 	/**
 	 * Static callbacks handed to MotorTTSService.getInstance in onActivityCreated, so they exist
@@ -109,7 +109,7 @@ public class GuiaRapidaDetalleFragment extends ListFragment {
 		bundle.putInt("operacion", queuedEntry.getQueueMode() == 0 ? 0 : 2);
 		bundle.putString("cadenaReproduccion", queuedEntry.getText());
 	    bundle.putString("locale", new Gson().toJson(queuedEntry.getLocale()));
-	    bundle.putInt("parrafoInicial", queuedEntry.getInitialParagraph());
+	    bundle.putInt("parrafoInicial", queuedEntry.getStartParagraph());
 	    
 	    i.putExtras(bundle);
 		

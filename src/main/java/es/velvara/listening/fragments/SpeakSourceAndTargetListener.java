@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.core.tts.MotorTTSService;
 import es.velvara.phrasebook.core.AppSettings;
 import es.velvara.ll.locale.LocaleManager;
-import es.velvara.ll.speech.QueuedEntry;
+import es.velvara.ll.model.QueuedEntry;
 
 import java.util.Locale;
 

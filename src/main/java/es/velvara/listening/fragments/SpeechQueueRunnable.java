@@ -2,6 +2,8 @@ package es.velvara.listening.fragments;
 
 import android.annotation.SuppressLint;
 
+import es.velvara.ll.model.QueuedEntry;
+
 /**
  * Plays the next buffered favorite phrase, oldest first.
  */
@@ -14,7 +16,7 @@ final class SpeechQueueRunnable implements Runnable {
     public void run() {
         try {
             if (TraductorPaginaSecundariaFragment.showingFavorites && !TraductorPaginaSecundariaFragment.phraseBuffer.isEmpty()) {
-                TraductorPaginaSecundariaFragment.speakPhrase(TraductorPaginaSecundariaFragment.phraseBuffer.remove(0));
+                TraductorPaginaSecundariaFragment.speakPhrase((QueuedEntry) TraductorPaginaSecundariaFragment.phraseBuffer.remove(0));
             }
             // Once the buffer is empty the flag is cleared, so later runs do nothing until a new
             // pair is queued.

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import es.velvara.core.device.DeviceUtils;
 import es.velvara.core.http.DisplayUtils;
 import es.velvara.core.http.TextUtils;
 import es.velvara.core.tts.MotorTTSService;
@@ -55,7 +56,7 @@ public class TestFragment2 extends Fragment {
     private TextView retryText; //Texto reintentar.
     // Views testLayout.
     private TextView numeroTest;
-    TextView frase;
+    TextView phraseText;
     private ImageView botonAltavoz;
     private TextView fraseTraducida;
 
@@ -87,7 +88,7 @@ public class TestFragment2 extends Fragment {
         Intent ttsIntent = new Intent(activity, MotorTTSService.class);
         //Recuperamos el bundle.
         Bundle travelBundle = new Bundle();
-        travelBundle.putInt("operacion", playbackText.getOperation() == 0 ? 0 : 2);
+        travelBundle.putInt("operacion", playbackText.getQueueMode() == 0 ? 0 : 2);
         travelBundle.putString("cadenaReproduccion", playbackText.getText());
         com.google.b.j gson = new com.google.b.j();
         travelBundle.putString("locale", gson.a(playbackText.getLocale()));
@@ -171,7 +172,7 @@ public class TestFragment2 extends Fragment {
 
             // Only tablets assign progressLayout and the two percentage texts, so these stay null
             // on phones.
-            if (DisplayUtils.isTablet(c())) {
+            if (DeviceUtils.isTablet(c())) {
 
                 if (android.os.Build.VERSION.SDK_INT >=  Build.VERSION_CODES.HONEYCOMB_MR1 && progressLayout != null) {
                     progressLayout.setAlpha(0);
@@ -252,9 +253,9 @@ public class TestFragment2 extends Fragment {
             numeroTest.setText((numeroTestint + 1) + " / 10");
 
             //Frase.
-            frase = (TextView) rootView.findViewById(ViewIds.frase);
+            phraseText = (TextView) rootView.findViewById(ViewIds.frase);
             //Se pone el texto correspondiente.
-            frase.setText((CharSequence) currentPhrase.get(lm.getLanguageName(lm.appLocale)));
+            phraseText.setText((CharSequence) currentPhrase.get(lm.getLanguageName(lm.appLocale)));
 
             //Panel para reproducir el audio.
             botonAltavoz = (ImageView) rootView.findViewById(ViewIds.botonAltavoz);
@@ -290,7 +291,7 @@ public class TestFragment2 extends Fragment {
             sideBar = (VerticalTextView) rootView.findViewById(ViewIds.textoBarraLateral);
             sideBar.setText((numeroTestint + 1) + " / 10 ");
 
-            if (DisplayUtils.isTablet(c())) {
+            if (DeviceUtils.isTablet(c())) {
                 //Si el dispositivo es una tablet se asigna el layout de progreso.
                 progressLayout = (LinearLayout) rootView.findViewById(ViewIds.progreso_layoutTest);
                 //Y sus textViews correspondientes.
@@ -298,7 +299,7 @@ public class TestFragment2 extends Fragment {
                 globalPercentText = (TextView) rootView.findViewById(ViewIds.porcentajeGlobal);
             }
             // On tablets the side bar's advance arrows are hidden on the last test, index 9.
-            if (DisplayUtils.isTablet(c().getApplicationContext()) && numeroTestint == 9) {
+            if (DeviceUtils.isTablet(c().getApplicationContext()) && numeroTestint == 9) {
 
                 TextView barraLateral1 = (TextView) rootView.findViewById(ViewIds.barraLateral_flechaAvance1);
                 TextView barraLateral2 = (TextView) rootView.findViewById(ViewIds.barraLateral_flechaAvance2);
@@ -326,7 +327,7 @@ public class TestFragment2 extends Fragment {
         //Seteamos el campo dictado a true.
         dictado = true;
         //Calculamos el porcentaje y lo mostramos.
-        int porcentajeActual = TextUtils.similarityScore(frase.getText().toString(), text, true, true);
+        int porcentajeActual = TextUtils.similarityScore(phraseText.getText().toString(), text, true, true);
         // Score of the dictated text against the phrase currently shown in frase.
         percentText.setText(porcentajeActual + "%");
 

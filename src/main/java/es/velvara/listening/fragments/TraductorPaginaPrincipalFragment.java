@@ -27,7 +27,6 @@ import es.velvara.core.tts.MotorTTSService;
 import es.velvara.languagelearning.activities.LayoutIds;
 import es.velvara.languagelearning.activities.ViewIds;
 import es.velvara.phrasebook.core.LanguageDatabaseNames;
-import es.velvara.phrasebook.core.LanguageSpinnerListener;
 import es.velvara.phrasebook.core.PhraseSearchThread;
 import es.velvara.phrasebook.core.TranslatorThread;
 import es.velvara.phrasebook.core.TravelPhrases;
@@ -48,41 +47,41 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 	public static MotorTTSService ttsService;
 
-	public static Locale localeOrigen;
-	public static Locale localeDestino;
+	public static Locale originLocale;
+	public static Locale destinationLocale;
 
 	protected ArrayList languageList;
 
 	public static TranslatorThread primaryReader;
 	public static PhraseSearchThread secondaryReader;
 
-	public static Spinner spinnerOrigen, spinnerDestino;
+	public static Spinner spinnerOriginLanguage, spinnerDestinationLanguage;
 
 	protected static ArrayAdapter adaptadorIdiomaOrigen;
 	protected static ArrayAdapter adaptadorIdiomaDestino;
 
-	public static EditText textoOriginal;
+	public static EditText sourceText;
 
-	public static TextView textoDestino;
-	public static LinearLayout textoDestinoBox;
+	public static TextView targetText;
+	public static LinearLayout targetLayout;
 
 	public ImageButton intercambiaIdiomas;
 	public ImageButton altavozTextoOriginal;
 	public ImageButton microfonoTextoOriginal;
 	public ImageButton altavozTextoDestino;
 
-	public static FloatingActionButton anadirFavoritos;
+	public static FloatingActionButton favoriteButton;
 
-	public static LinearLayout frasesRelacionadas;
-	public static LinearLayout frasesRelacionadasContainer;
+	public static LinearLayout relatedPhrasesLayout;
+	public static LinearLayout relatedPhrasesContainer;
 
 	public ScrollView scrollView;
 
-	protected static ArrayList sugerencias;
+	protected static ArrayList phraseList;
 
-	public static ArrayList frasesFavoritas;
+	public static ArrayList favoritePhrases;
 
-	public static ArrayList frasesHistorial;
+	public static ArrayList historyPhrases;
 
 	public static final Runnable onStartCallback = new TtsInitRunnableSecondary();
 	public static final Runnable onDoneCallback = new SpeakQueueRunnable();
@@ -104,7 +103,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 		Intent intent;
 		intent = new Intent(instance.c(), MotorTTSService.class);
 		Bundle b = new Bundle();
-		b.putInt("operacion", entry.getMode() == 0 ? 0 : 2);
+		b.putInt("operacion", entry.getQueueMode() == 0 ? 0 : 2);
 		b.putString("cadenaReproduccion", entry.getText());
 		b.putString("locale", (new com.google.b.j().a(entry.getLocale())));
 		b.putInt("parrafoInicial", entry.getStartParagraph());
@@ -139,17 +138,15 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 			languageList = LocaleManager.getInstance(c()).getLanguageNames();
 
-			spinnerOrigen = (Spinner) vista.findViewById(ViewIds.traductor_idiomaOrigen);
+			spinnerOriginLanguage = (Spinner) vista.findViewById(ViewIds.traductor_idiomaOrigen);
 
 			adaptadorIdiomaOrigen = new ArrayAdapter(c(), android.R.layout.simple_spinner_item, languageList);
 			adaptadorIdiomaOrigen.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-			spinnerOrigen.setAdapter(adaptadorIdiomaOrigen);
+			spinnerOriginLanguage.setAdapter(adaptadorIdiomaOrigen);
 
-			spinnerOrigen.setOnItemSelectedListener(new LanguageSpinnerListener(this, 0));
+			spinnerOriginLanguage.setOnItemSelectedListener(new SourceLanguageSelectedListener(this));
 
-			spinnerOrigen.setOnItemSelectedListener(new SourceLanguageSelectedListener(this));
-
-			spinnerDestino = (Spinner) vista.findViewById(ViewIds.traductor_idiomaDestino);
+			spinnerDestinationLanguage = (Spinner) vista.findViewById(ViewIds.traductor_idiomaDestino);
 
 			// Both adapters share languageList, so a position means the same language in both
 			// spinners. Only the closed-view layout differs.
@@ -157,17 +154,15 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 			adaptadorIdiomaDestino.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-			spinnerDestino.setAdapter(adaptadorIdiomaDestino);
+			spinnerDestinationLanguage.setAdapter(adaptadorIdiomaDestino);
 
-			spinnerDestino.setOnItemSelectedListener(new LanguageSpinnerListener(this, 1));
-
-			spinnerDestino.setOnItemSelectedListener(new TargetLanguageSelectedListener(this));
+			spinnerDestinationLanguage.setOnItemSelectedListener(new TargetLanguageSelectedListener(this));
 
 			intercambiaIdiomas = (ImageButton) vista.findViewById(ViewIds.traductor_intercambiaIdiomas);
 			intercambiaIdiomas.setOnClickListener(new SwapLanguagesClickListener(this));
 
-			textoOriginal = (EditText) vista.findViewById(ViewIds.traductor_textoOrigen);
-			textoOriginal.addTextChangedListener(new SourceTextWatcher(this));
+			sourceText = (EditText) vista.findViewById(ViewIds.traductor_textoOrigen);
+			sourceText.addTextChangedListener(new SourceTextWatcher(this));
 
 			altavozTextoOriginal = (ImageButton) vista.findViewById(ViewIds.traductor_textoOrigen_botonAltavoz);
 			altavozTextoOriginal.setOnClickListener(new TranslateClickListener(this));
@@ -175,21 +170,21 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 			microfonoTextoOriginal = (ImageButton) vista.findViewById(ViewIds.traductor_textoOrigen_botonMicrofono);
 			microfonoTextoOriginal.setOnClickListener(new ListenClickListener(this));
 
-			textoDestinoBox = (LinearLayout) vista.findViewById(ViewIds.layout_textoDestino);
+			targetLayout = (LinearLayout) vista.findViewById(ViewIds.layout_textoDestino);
 
-			textoDestino = (TextView) vista.findViewById(ViewIds.textoDestino);
+			targetText = (TextView) vista.findViewById(ViewIds.textoDestino);
 
 			altavozTextoDestino = (ImageButton) vista.findViewById(ViewIds.textoDestino_botonAltavoz);
 
 			altavozTextoDestino.setOnClickListener(new TranslateSecondaryClickListener(this));
 
-			frasesRelacionadas = (LinearLayout) vista.findViewById(ViewIds.traductor_frasesrelacionadas);
+			relatedPhrasesLayout = (LinearLayout) vista.findViewById(ViewIds.traductor_frasesrelacionadas);
 
-			frasesRelacionadasContainer = (LinearLayout) vista.findViewById(ViewIds.frasesRelacionadas);
+			relatedPhrasesContainer = (LinearLayout) vista.findViewById(ViewIds.frasesRelacionadas);
 
-			anadirFavoritos = (FloatingActionButton) vista.findViewById(ViewIds.boton_favorito);
+			favoriteButton = (FloatingActionButton) vista.findViewById(ViewIds.boton_favorito);
 
-			anadirFavoritos.setOnClickListener(new SaveFavoriteClickListener(this));
+			favoriteButton.setOnClickListener(new SaveFavoriteClickListener(this));
 		}
 		catch (Exception e)
 		{ }
@@ -228,16 +223,16 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 		{
 			// Each call swaps in a fresh empty list. The old one is cleared first, so anything
 			// still holding it sees it empty.
-			if (sugerencias != null)
+			if (phraseList != null)
 			{
-				if (!sugerencias.isEmpty())
-					sugerencias.clear();
-				sugerencias = null;
+				if (!phraseList.isEmpty())
+					phraseList.clear();
+				phraseList = null;
 			}
-			sugerencias = new ArrayList();
+			phraseList = new ArrayList();
 
 			LocaleManager localeManager = LocaleManager.getInstance(c());
-			frasesFavoritas = TravelPhrases.getAllPhrases(c(), LocaleManager.getInstance(c()).appLocale);
+			favoritePhrases = TravelPhrases.getAllPhrases(c(), LocaleManager.getInstance(c()).appLocale);
 
 			// The TelephonyManager is looked up once per instance and then reused.
 			if (telephonyManager == null)
@@ -266,34 +261,34 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 			if (idiomaOrigen >= 0 && idiomaOrigen < 5)
 			{
-				localeOrigen = localeManager.getLocale(idiomaOrigen);
+				originLocale = localeManager.getLocale(idiomaOrigen);
 
-				spinnerOrigen.setSelection(idiomaOrigen);
+				spinnerOriginLanguage.setSelection(idiomaOrigen);
 			}
 			else
 			{
-				localeOrigen = localeManager.defaultLocale;
+				originLocale = localeManager.defaultLocale;
 
-				spinnerOrigen.setSelection(localeManager.getLanguageIndex(localeOrigen));
+				spinnerOriginLanguage.setSelection(localeManager.getLanguageIndex(originLocale));
 			}
 
 			int idiomaDestino = prefs.getInt("idiomaDestino.selector", -1);
 
 			if (idiomaDestino >= 0 && idiomaDestino < 5)
 			{
-				localeDestino = localeManager.getLocale(idiomaDestino);
+				destinationLocale = localeManager.getLocale(idiomaDestino);
 
-				spinnerDestino.setSelection(idiomaDestino);
+				spinnerDestinationLanguage.setSelection(idiomaDestino);
 			}
 			else
 			{
 				// With no saved destination, the target is the app locale, unless the app locale
 				// matches the source language. Languages are compared by ISO3 code, so en_GB and
 				// en_US both count as "eng" and are treated as equal.
-				if (!localeManager.appLocale.getISO3Language().equals(localeOrigen.getISO3Language()))
+				if (!localeManager.appLocale.getISO3Language().equals(originLocale.getISO3Language()))
 				{
-					localeDestino = localeManager.appLocale;
-					spinnerDestino.setSelection(localeManager.getLanguageIndex(localeManager.appLocale));
+					destinationLocale = localeManager.appLocale;
+					spinnerDestinationLanguage.setSelection(localeManager.getLanguageIndex(localeManager.appLocale));
 				}
 				else
 				{
@@ -302,13 +297,13 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 					// differs from the source.
 					if (localeManager.appLocale.getISO3Language().equals(Locale.UK.getISO3Language()))
 					{
-						localeDestino = new Locale("es");
-						spinnerDestino.setSelection(LocaleManager.getInstance(c()).getLanguageIndex(localeDestino));
+						destinationLocale = new Locale("es");
+						spinnerDestinationLanguage.setSelection(LocaleManager.getInstance(c()).getLanguageIndex(destinationLocale));
 					}
 					else
 					{
-						localeDestino = Locale.UK;
-						spinnerDestino.setSelection(LocaleManager.getInstance(c()).getLanguageIndex(localeDestino));
+						destinationLocale = Locale.UK;
+						spinnerDestinationLanguage.setSelection(LocaleManager.getInstance(c()).getLanguageIndex(destinationLocale));
 					}
 				}
 			}
@@ -378,9 +373,9 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 		try
 		{
-			if (sugerencias != null)
-				sugerencias.clear();
-			sugerencias = null;
+			if (phraseList != null)
+				phraseList.clear();
+			phraseList = null;
 
 			// Must run while instance is still set, because stopPlayback dereferences it.
 			stopPlayback(true);

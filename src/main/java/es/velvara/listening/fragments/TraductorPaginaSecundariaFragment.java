@@ -77,7 +77,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 		Intent intent;
 		intent = new Intent(instance.c(), MotorTTSService.class);
 		Bundle b = new Bundle();
-		b.putInt("operacion", entry.getMode() == 0 ? 0 : 2);
+		b.putInt("operacion", entry.getQueueMode() == 0 ? 0 : 2);
 		b.putString("cadenaReproduccion", entry.getText());
 		b.putString("locale", (new com.google.b.j().a(entry.getLocale())));
 		b.putInt("parrafoInicial", entry.getStartParagraph());
@@ -115,8 +115,8 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 				PhraseEntry f = (PhraseEntry) favoritesList.get(i);
 				editor.putInt("frase." + i + ".indiceIdiomaOrigen", LocaleManager.getInstance(c()).getLanguageIndex(f.getSourceLocale()));
 				editor.putInt("frase." + i + ".indiceIdiomaDestino", LocaleManager.getInstance(c()).getLanguageIndex(f.getTargetLocale()));
-				editor.putString("frase." + i + ".fraseIdiomaOrigen", f.getSourceText());
-				editor.putString("frase." + i + ".fraseIdiomaDestino", f.getTargetText());
+				editor.putString("frase." + i + ".fraseIdiomaOrigen", f.getSourcePhrase());
+				editor.putString("frase." + i + ".fraseIdiomaDestino", f.getTargetPhrase());
 			}
 
 			// commit() writes synchronously on the calling thread.
@@ -185,8 +185,8 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 
 				LinearLayout v = (LinearLayout) ((LayoutInflater) instance.c().getLayoutInflater()).inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
 
-				a1 = f1.getSourceText();
-				b1 = f1.getTargetText();
+				a1 = f1.getSourcePhrase();
+				b1 = f1.getTargetPhrase();
 				a = f1.getSourceLocale();
 				b = f1.getTargetLocale();
 
@@ -264,8 +264,8 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 
 				LinearLayout v = (LinearLayout) ((LayoutInflater) instance.c().getLayoutInflater()).inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
 
-				a1 = f1.getSourceText();
-				b1 = f1.getTargetText();
+				a1 = f1.getSourcePhrase();
+				b1 = f1.getTargetPhrase();
 				a = f1.getSourceLocale();
 				b = f1.getTargetLocale();
 

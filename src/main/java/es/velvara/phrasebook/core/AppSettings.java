@@ -7,6 +7,7 @@ import android.content.res.Configuration;
 
 import es.velvara.core.tts.TtsPlayer;
 import es.velvara.ll.model.ContentParser;
+import es.velvara.ll.model.Feed;
 import es.velvara.ll.locale.LocaleManager;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class AppSettings {
 
 	public static AppSettings instance;
 	public Activity activity;
-	public ArrayList subscriptions;
+	public ArrayList<Feed> subscriptions;
 	/**
 	 * Not read or written in this class.
 	 */
@@ -436,7 +437,7 @@ public class AppSettings {
 		this.showZoom = pref.getBoolean("mostrarZoom",false);
 		// If no rate was ever saved, this gives 0, and that 0 is passed on to the player.
 		this.speechRate = pref.getFloat("velocidadTTS",0);
-		ttsPlayer.settings.speechRate = speechRate;
+		ttsPlayer.state.rate = speechRate;
 		this.dictateOriginalPhrase = pref.getBoolean("dictarFraseEnIdiomaOriginal",false);
 	}
 	

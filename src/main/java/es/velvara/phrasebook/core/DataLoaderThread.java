@@ -10,10 +10,10 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.xml.sax.SAXException;
 
-import es.velvara.core.net.NetworkUtils;
-import es.velvara.ll.feed.ContentParser;
-import es.velvara.ll.feed.Feed;
-import es.velvara.ll.feed.FeedEntry;
+import es.velvara.core.http.ConnectivityUtil;
+import es.velvara.ll.model.ContentParser;
+import es.velvara.ll.model.Feed;
+import es.velvara.ll.model.FeedEntry;
 
 /**
  * Status codes are 0 created, 1 downloading, 2 parsing, 3 done, 4 failed. They are static, so all
@@ -50,8 +50,8 @@ public class DataLoaderThread extends Thread {
 			loader.maxEntries = 40;
 		}
 
-		loader.name = source.name;
-		languageKey = AppSettings.toSlug(source.name);
+		loader.title = source.title;
+		languageKey = AppSettings.toSlug(source.title);
 
 		status = 0;
 	}
@@ -61,7 +61,7 @@ public class DataLoaderThread extends Thread {
 
 		boolean isNetworkAvailable = false;
 
-		if (NetworkUtils.isNetworkAvailable(activity)) {
+		if (ConnectivityUtil.isConnected(activity)) {
 
 			isNetworkAvailable = true;
 

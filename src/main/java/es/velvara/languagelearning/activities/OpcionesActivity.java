@@ -1,0 +1,64 @@
+package es.velvara.languagelearning.activities;
+
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.widget.CheckBox;
+
+import es.velvara.core.tts.MotorTTSService;
+import es.velvara.ll.locale.LocaleManager;
+import es.velvara.phrasebook.core.AppSettings;
+
+/**
+ * Pantalla de opciones: zoom en Listening, dictar la frase original y borrar el porcentaje global
+ * de los tests.
+ */
+public class OpcionesActivity extends ActionBarActivity
+{
+    public static OpcionesActivity instance;
+
+    public static MotorTTSService ttsHelper;
+
+    public boolean settingsChanged;
+
+    public CheckBox showZoomCheckBox;
+
+    public CheckBox dictateOriginalPhraseCheckBox;
+
+    public CheckBox resetGlobalPercentageCheckBox;
+
+    @Override
+    public void onCreate( Bundle savedInstanceState ) {
+        super.onCreate( savedInstanceState );
+        instance = this;
+        setContentView( LayoutIds.activity_opciones );
+
+        showZoomCheckBox = (CheckBox)findViewById( ViewIds.opciones_checkboxZoom );
+        showZoomCheckBox.setOnClickListener( new OpcionesCheckClickListener( this ) );
+        dictateOriginalPhraseCheckBox = (CheckBox)findViewById( ViewIds.opciones_dictarFraseOriginal );
+        dictateOriginalPhraseCheckBox.setOnClickListener( new OpcionesSecondCheckClickListener( this ) );
+        resetGlobalPercentageCheckBox = (CheckBox)findViewById( ViewIds.opciones_borrarPorcentajes );
+        resetGlobalPercentageCheckBox.setOnClickListener( new ConfirmDeleteClickListener( this ) );
+
+        // The stored settings are loaded once the speech engine is ready
+        ttsHelper = MotorTTSService.getInstance( this, LocaleManager.getInstance( this ).appLocale,
+                new OpcionesLoadRunnable(), null, null );
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        AppSettings settings = AppSettings.getInstance( this );
+        showZoomCheckBox.setChecked( settings.showZoom );
+        dictateOriginalPhraseCheckBox.setChecked( settings.dictateOriginalPhrase );
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if( settingsChanged )
+        {
+            AppSettings.getInstance( this ).saveSettings( false );
+            settingsChanged = false;
+        }
+    }
+}

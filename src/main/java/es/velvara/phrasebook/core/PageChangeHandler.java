@@ -1,0 +1,39 @@
+package es.velvara.phrasebook.core;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+
+import java.util.ArrayList;
+
+import es.velvara.listening.fragments.TestFragment2;
+
+/**
+ * Test pager: a page change stops the speech and refreshes the page shown.
+ */
+public class PageChangeHandler implements ViewPager.OnPageChangeListener {
+	private final FragmentActivity activity;
+	private final ArrayList fragments;
+
+	public PageChangeHandler(FragmentActivity activity, ArrayList fragments) {
+		this.activity = activity;
+		this.fragments = fragments;
+	}
+
+	@Override
+	public void onPageSelected(int position) {
+		TestFragment2.stopSpeech(true);
+		Fragment page = (Fragment) fragments.get(position);
+		if (page.isResumed()) {
+			page.k();
+		}
+	}
+
+	@Override
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+	}
+
+	@Override
+	public void onPageScrollStateChanged(int state) {
+	}
+}

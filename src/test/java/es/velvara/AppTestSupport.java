@@ -1,0 +1,46 @@
+package es.velvara;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
+import es.velvara.core.tts.MotorTTSService;
+import es.velvara.core.tts.TtsPlayer;
+import es.velvara.core.tts.TtsState;
+import es.velvara.ll.locale.LocaleManager;
+import es.velvara.phrasebook.core.AppSettings;
+
+/** Resets the app's singletons between tests and plays the phone's speech engine. */
+public final class AppTestSupport {
+
+	public static void reset() throws Exception {
+		ShadowPausedAsyncTask.overrideExecutor(MoreExecutors.directExecutor());
+		TtsPlayer.instance = null;
+		TtsState.instance = null;
+		AppSettings.instance = null;
+		LocaleManager.instance = null;
+		Field service = MotorTTSService.class.getDeclaredField("instance");
+		service.setAccessible(true);
+		service.set(null, null);
+	}
+
+	/** Answers the engine's start as a phone would, then runs what was posted. */
+	public static TextToSpeech initEngine() {
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+		idle();
+		return tts;
+	}
+
+	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+}
