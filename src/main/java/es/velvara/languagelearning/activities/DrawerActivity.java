@@ -1,7 +1,9 @@
 package es.velvara.languagelearning.activities;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarActivity;
 import android.view.Gravity;
@@ -9,10 +11,13 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.RatingBar;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import es.velvara.ll.locale.MenuTitles;
+import es.velvara.phrasebook.core.LanguageDatabaseNames;
 
 /**
  * Base of the section activities: the section drawer, the options menu, the rating dialog and the
@@ -39,6 +44,12 @@ public class DrawerActivity extends ActionBarActivity
     public InterstitialAd interstitial;
 
     public Dialog ratingDialog;
+
+    // Rating dialog: from this many runs on, at most once per interval
+    static final int RATING_MIN_RUNS = 5;
+    static final long RATING_INTERVAL_MS = 3L * 24 * 60 * 60 * 1000;
+    // Interstitial ad: at most once per interval
+    static final long INTERSTITIAL_INTERVAL_MS = 24L * 60 * 60 * 1000;
 
     /**
      * Builds the section drawer with the current section's row checked and its title set. open
@@ -70,6 +81,39 @@ public class DrawerActivity extends ActionBarActivity
         if( open )
         {
             menuDrawerLayout.h( menuDrawerList );
+        }
+        showRatingAndAd();
+    }
+
+    /**
+     * The rating dialog shows while rating is enabled and not done, from RATING_MIN_RUNS runs on,
+     * once RATING_INTERVAL_MS have passed since the last one. The interstitial ad is asked for once
+     * INTERSTITIAL_INTERVAL_MS have passed since the last one; its listener shows it and stores the
+     * time.
+     */
+    void showRatingAndAd() {
+        SharedPreferences preferences = getSharedPreferences( LanguageDatabaseNames.getDatabaseName( this ), 0 );
+        long now = System.currentTimeMillis();
+        if( preferences.getBoolean( "votacion.habilitada", true )
+                && !preferences.getBoolean( "votacion.hemosVotado", false )
+                && preferences.getInt( "numeroEjecucionesApp", 0 ) >= RATING_MIN_RUNS
+                && now - preferences.getLong( "votacion.fechaUltimoDialogoVotacion", 0 ) >= RATING_INTERVAL_MS )
+        {
+            android.view.View view = getLayoutInflater().inflate( LayoutIds.votacion, null );
+            ((RatingBar)view.findViewById( ViewIds.ratingBar )).setOnRatingBarChangeListener( new RatingListener( this ) );
+            ratingDialog = new AlertDialog.Builder( this )
+                    .setTitle( StringResourceIds.mensaje_votacion_titulo )
+                    .setView( view )
+                    .setNeutralButton( StringResourceIds.cancelar, new VotingReminderClickListener( this ) )
+                    .setNegativeButton( StringResourceIds.nunca, new DisableVotingClickListener( this ) )
+                    .show();
+        }
+        if( now - preferences.getLong( "publicidad.fechaUltimoInterstitial", 0 ) >= INTERSTITIAL_INTERVAL_MS )
+        {
+            interstitial = new InterstitialAd( this );
+            interstitial.setAdUnitId( getString( StringResourceIds.interstitial_ad_unit_id ) );
+            interstitial.setAdListener( new InterstitialAdListener( this ) );
+            interstitial.loadAd( new AdRequest.Builder().build() );
         }
     }
 

@@ -1,7 +1,13 @@
 package es.velvara.languagelearning.activities;
 
+import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
+
+import java.util.ArrayList;
+
+import es.velvara.listening.fragments.TestFragment2;
 
 public class TestActivity extends DrawerActivity
 {
@@ -34,6 +40,23 @@ public class TestActivity extends DrawerActivity
         }
         catch( Exception ex )
         {
+        }
+    }
+
+    /** Speech recognition (request code 1): the first result is what the user said. */
+    @Override
+    protected void onActivityResult( int requestCode, int resultCode, Intent data ) {
+        super.onActivityResult( requestCode, resultCode, data );
+        ArrayList<String> results = data == null ? null
+                : data.getStringArrayListExtra( RecognizerIntent.EXTRA_RESULTS );
+        if( requestCode == 1 && resultCode == RESULT_OK && results != null && !results.isEmpty() )
+        {
+            // The page on screen is the fragment the pager holds
+            TestFragment2 page = (TestFragment2)g().a( ViewIds.pager );
+            if( page != null )
+            {
+                page.showDictation( results.get( 0 ) );
+            }
         }
     }
 }

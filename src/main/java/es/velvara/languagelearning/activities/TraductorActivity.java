@@ -1,7 +1,13 @@
 package es.velvara.languagelearning.activities;
 
+import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
+
+import java.util.ArrayList;
+
+import es.velvara.listening.fragments.TraductorPaginaPrincipalFragment;
 
 public class TraductorActivity extends DrawerActivity
 {
@@ -34,6 +40,18 @@ public class TraductorActivity extends DrawerActivity
         }
         catch( Exception ex )
         {
+        }
+    }
+
+    /** Speech recognition (request code 1): the first result is what the user said. */
+    @Override
+    protected void onActivityResult( int requestCode, int resultCode, Intent data ) {
+        super.onActivityResult( requestCode, resultCode, data );
+        ArrayList<String> results = data == null ? null
+                : data.getStringArrayListExtra( RecognizerIntent.EXTRA_RESULTS );
+        if( requestCode == 1 && resultCode == RESULT_OK && results != null && !results.isEmpty() )
+        {
+            TraductorPaginaPrincipalFragment.sourceText.setText( results.get( 0 ) );
         }
     }
 }

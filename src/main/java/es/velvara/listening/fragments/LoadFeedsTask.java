@@ -31,7 +31,6 @@ class LoadFeedsTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        // The argument array must really be a TtsState array for this cast to succeed.
-        return this.loadFeeds((TtsState[]) params);
+        return this.loadFeeds((TtsState) params[0]);
     }
 }

@@ -341,6 +341,10 @@ public class TestFragment2 extends Fragment {
         // Same preferences file as FirstRunRunnable, named by getDatabaseName.
         SharedPreferences.Editor editor = settings.edit();
 
+        // A dictation replayed from the saved text (k()) counts once: only a new one updates the averages.
+        if (text.equals(settings.getString("test." + numeroTestint + ".textoDictado", null))) {
+            return;
+        }
         //Guardamos el texto dictado.
         editor.putString("test." + numeroTestint + ".textoDictado", text);
 

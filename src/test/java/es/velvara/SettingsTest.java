@@ -1,0 +1,119 @@
+package es.velvara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RatingBar;
+
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
+
+import es.velvara.languagelearning.activities.AboutUsActivity;
+import es.velvara.languagelearning.activities.OpcionesActivity;
+import es.velvara.languagelearning.activities.ViewIds;
+import es.velvara.phrasebook.core.AppSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+	@Before
+	public void setUp() throws Exception {
+		AppTestSupport.reset();
+		ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
+	}
+
+	private SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("learnlanguagesenglish", Context.MODE_PRIVATE);
+	}
+
+	@Test
+	public void settingsShowStoredValuesKeepChangesAndResetTheGlobalAverage() {
+		prefs().edit().putBoolean("mostrarZoom", true).putInt("test.porcentajeTotalGlobal", 70).putInt("test.numeroTestsGlobal", 4).commit();
+		AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+		about.onOptionsItemSelected(new RoboMenuItem(ViewIds.menu_configurar));
+		Intent open = shadowOf(about).getNextStartedActivity();
+		assertEquals(OpcionesActivity.class.getName(), open.getComponent().getClassName());
+
+		ActivityController<OpcionesActivity> controller = Robolectric.buildActivity(OpcionesActivity.class, open).create();
+		AppTestSupport.initEngine();
+		OpcionesActivity settings = controller.start().resume().get();
+		assertTrue(settings.showZoomCheckBox.isChecked());
+		settings.dictateOriginalPhraseCheckBox.performClick();
+		controller.pause();
+		assertTrue(prefs().getBoolean("dictarFraseEnIdiomaOriginal", false));
+		assertTrue(AppSettings.getInstance(settings).dictateOriginalPhrase);
+
+		settings.resetGlobalPercentageCheckBox.performClick();
+		AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+		confirm.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		AppTestSupport.idle();
+		assertEquals(70, prefs().getInt("test.porcentajeTotalGlobal", -1));
+		settings.resetGlobalPercentageCheckBox.performClick();
+		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		AppTestSupport.idle();
+		assertEquals(0, prefs().getInt("test.porcentajeTotalGlobal", -1));
+		assertEquals(0, prefs().getInt("test.numeroTestsGlobal", -1));
+		assertEquals("Global percentage reset", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aboutUsRowsOpenTheStoreAndTheBannerShows() {
+		prefs().edit().putLong("publicidad.fechaUltimoInterstitial", System.currentTimeMillis()).commit();
+		AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+		AppTestSupport.idle();
+		assertEquals(View.VISIBLE, about.findViewById(ViewIds.adView).getVisibility());
+		about.findViewById(ViewIds.app1_texto1).performClick();
+		assertEquals("market://details?id=com.ivona.tts.voicebeta.eng.gbr.amy", shadowOf(about).getNextStartedActivity().getDataString());
+		assertNull(about.interstitial);
+	}
+
+	@Test
+	public void ratingDialogAfterEnoughRunsThenNeverAgain() {
+		prefs().edit().putInt("numeroEjecucionesApp", 4).putLong("publicidad.fechaUltimoInterstitial", System.currentTimeMillis()).commit();
+		Robolectric.buildActivity(AboutUsActivity.class).setup();
+		assertNull(ShadowAlertDialog.getLatestDialog());
+
+		prefs().edit().putInt("numeroEjecucionesApp", 5).commit();
+		AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+		assertNotNull(about.ratingDialog);
+		RatingBar bar = (RatingBar) about.ratingDialog.findViewById(ViewIds.ratingBar);
+		bar.getOnRatingBarChangeListener().onRatingChanged(bar, 5, true);
+		assertEquals("market://details?id=es.velvara.ll.en", shadowOf(about).getNextStartedActivity().getDataString());
+		assertTrue(prefs().getBoolean("votacion.hemosVotado", false));
+		assertNull(Robolectric.buildActivity(AboutUsActivity.class).setup().get().ratingDialog);
+	}
+
+	@Test
+	public void laterShowsTheRatingAgainAfterTheIntervalAndTheInterstitialIsTimed() {
+		prefs().edit().putInt("numeroEjecucionesApp", 9).commit();
+		AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+		((AlertDialog) about.ratingDialog).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+		AppTestSupport.idle();
+		assertTrue(prefs().getLong("publicidad.fechaUltimoInterstitial", 0) > 0);
+		assertNull(Robolectric.buildActivity(AboutUsActivity.class).setup().get().ratingDialog);
+		prefs().edit().putLong("votacion.fechaUltimoDialogoVotacion", System.currentTimeMillis() - 4L * 24 * 3600 * 1000).commit();
+		assertNotNull(Robolectric.buildActivity(AboutUsActivity.class).setup().get().ratingDialog);
+		assertFalse(prefs().getBoolean("votacion.hemosVotado", false));
+	}
+}
