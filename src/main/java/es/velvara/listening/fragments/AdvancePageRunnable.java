@@ -9,11 +9,9 @@ final class AdvancePageRunnable implements Runnable {
     public void run() {
         try {
             AppSettings appSettings = AppSettings.getInstance(FeedPagerFragment.activity);
-            // The increment is kept even when the page is not shown, so lastIndex can reach the
-            // entry count.
-            appSettings.lastIndex += 1;
-            //Acotamos en el rango posible.
-            if (appSettings.lastIndex < ((Feed) appSettings.subscriptions.get(appSettings.position)).entries.size()) {
+            //Acotamos en el rango posible: after the last entry lastIndex stays on it.
+            if (appSettings.lastIndex + 1 < ((Feed) appSettings.subscriptions.get(appSettings.position)).entries.size()) {
+                appSettings.lastIndex += 1;
                 FeedPagerFragment.viewPager.setCurrentItem(appSettings.lastIndex);
             }
         } catch (Exception ignored) {

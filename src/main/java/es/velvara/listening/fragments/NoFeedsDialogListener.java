@@ -45,11 +45,10 @@ class NoFeedsDialogListener implements DialogInterface.OnClickListener {
                 FeedPagerFragment.viewPager.setVisibility(View.GONE);
             }
 
-            // Detenemos el hilo.
+            // Detenemos el hilo: with reading cleared, its result is not shown (ReloadTtsRunnable).
             if (FeedPagerFragment.reading) {
                 // The loader status and the reading flag are reset only when a read was in
                 // progress.
-                Thread.currentThread().interrupt();
                 DataLoaderThread.status = 0;
                 FeedPagerFragment.reading = false;
             }

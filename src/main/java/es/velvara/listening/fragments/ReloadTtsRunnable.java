@@ -8,7 +8,8 @@ final class ReloadTtsRunnable implements Runnable {
         try {
             // Called only for its side effect; the returned instance is discarded.
             AppSettings.getInstance(FeedPagerFragment.activity);
-            if (FeedPagerFragment.instance != null)
+            // A load cancelled from the loading dialog (reading cleared) is not shown.
+            if (FeedPagerFragment.instance != null && FeedPagerFragment.reading)
                 FeedPagerFragment.instance.populatePager();
             // Both flags are reset even when there is no instance to repopulate.
             FeedPagerFragment.stopRequested = false;
