@@ -86,6 +86,24 @@ public class SettingsTest {
 		about.findViewById(ViewIds.app1_texto1).performClick();
 		assertEquals("market://details?id=com.ivona.tts.voicebeta.eng.gbr.amy", shadowOf(about).getNextStartedActivity().getDataString());
 		assertNull(about.interstitial);
+		// the English app's own free version is not offered
+		assertEquals(View.GONE, about.findViewById(ViewIds.app12_layout).getVisibility());
+		assertEquals(View.VISIBLE, about.findViewById(ViewIds.app10_layout).getVisibility());
+		// no store app: the web page opens
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(
+				new android.content.ComponentName("com.example.browser", "Browser"), filterFor("http"));
+		about.findViewById(ViewIds.app10_texto1).performClick();
+		assertEquals("http://play.google.com/store/apps/details?id=es.velvara.ll.es.free", shadowOf(about).getNextStartedActivity().getDataString());
+	}
+
+	private static android.content.IntentFilter filterFor(String scheme) {
+		android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_VIEW);
+		filter.addDataScheme(scheme);
+		filter.addCategory(Intent.CATEGORY_DEFAULT);
+		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(
+				new android.content.ComponentName("com.example.browser", "Browser"));
+		return filter;
 	}
 
 	@Test
