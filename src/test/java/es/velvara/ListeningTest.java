@@ -267,6 +267,15 @@ public class ListeningTest {
 		Intent second = lastSpeech(services());
 		assertTrue(second.getStringExtra("cadenaReproduccion").endsWith("Second story. The second one."));
 
+		// a swipe back reads the page swiped to
+		android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) detail.findViewById(ViewIds.pager);
+		swipe(pager, 0.1f, 0.9f);
+		assertEquals(0, pager.getCurrentItem());
+		assertTrue(lastSpeech(services()).getStringExtra("cadenaReproduccion").contains("First story."));
+		swipe(pager, 0.9f, 0.1f);
+		second = lastSpeech(services());
+		assertTrue(second.getStringExtra("cadenaReproduccion").contains("Second story."));
+
 		// the last entry is done: the pager stays on it, and play reads it again
 		Robolectric.buildIntentService(MotorTTSService.class, second).create().handleIntent();
 		AppTestSupport.idle();
@@ -320,6 +329,15 @@ public class ListeningTest {
 		AppTestSupport.idle();
 		assertNull(lastSpeech(services()));
 		assertEquals(View.GONE, detail.findViewById(ViewIds.pager).getVisibility());
+	}
+
+	private static void swipe(View pager, float fromX, float toX) {
+		long t = SystemClock.uptimeMillis();
+		float y = pager.getHeight() / 2f;
+		pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, pager.getWidth() * fromX, y, 0));
+		pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_MOVE, pager.getWidth() * (fromX + toX) / 2, y, 0));
+		pager.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_UP, pager.getWidth() * toX, y, 0));
+		AppTestSupport.idle();
 	}
 
 	private static void press(long at) {

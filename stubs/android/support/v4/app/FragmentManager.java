@@ -3,7 +3,7 @@
 package android.support.v4.app;
 
 public class FragmentManager {
-	public final android.app.FragmentManager manager;
+	private final android.app.FragmentManager manager;
 
 	public FragmentManager(android.app.FragmentManager manager) {
 		this.manager = manager;
