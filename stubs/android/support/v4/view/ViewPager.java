@@ -34,10 +34,6 @@ public class ViewPager extends FrameLayout {
 		if (adapter.getCount() > 0) adapter.show(getId(), 0);
 	}
 
-	public FragmentPagerAdapter getAdapter() {
-		return adapter;
-	}
-
 	public void setOnPageChangeListener(OnPageChangeListener listener) {
 		this.listener = listener;
 	}
