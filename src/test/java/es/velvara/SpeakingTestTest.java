@@ -16,6 +16,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.speech.RecognizerIntent;
+import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -166,10 +167,12 @@ public class SpeakingTestTest {
 
 	@Test
 	@Config(qualifiers = "large")
-	public void onALargeScreenAnAnsweredPageShowsTheLevels() {
+	public void onALargeScreenEveryPageShowsTheLevels() {
 		prefs().edit().putInt("test.porcentajeTotalGlobal", 64).putInt("test.numeroTestsGlobal", 1).commit();
 		TestActivity activity = open().get();
 		assertEquals(10, test(activity).pagerAdapter.getCount());
+		assertEquals("--", text(activity, ViewIds.porcentajeTest));
+		assertEquals("64%", text(activity, ViewIds.porcentajeGlobal));
 		ComponentName recognizer = new ComponentName("com.example.voice", "Recognizer");
 		shadowOf(app().getPackageManager()).addActivityIfNotPresent(recognizer);
 		shadowOf(app().getPackageManager()).addIntentFilterForActivity(recognizer, new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH));
@@ -178,10 +181,21 @@ public class SpeakingTestTest {
 		results.add(text(activity, ViewIds.frase));
 		shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
 				new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
-		page(activity, 1);
-		page(activity, 0);
-		assertEquals("82%", text(activity, ViewIds.porcentajeGlobal));
 		assertEquals("100%", text(activity, ViewIds.porcentajeTest));
+		assertEquals("82%", text(activity, ViewIds.porcentajeGlobal));
+		page(activity, 1);
+		TextView unanswered = (TextView) test(activity).pagerAdapter.getItem(1).getView().findViewById(ViewIds.porcentajeGlobal);
+		assertEquals("82%", unanswered.getText().toString());
+	}
+
+	@Test
+	public void anIncomingCallStopsTheSpeech() {
+		TestActivity activity = open().get();
+		activity.findViewById(ViewIds.botonAltavoz).performClick();
+		shadowOf(app()).clearStartedServices();
+		TelephonyManager telephony = (TelephonyManager) app().getSystemService(Context.TELEPHONY_SERVICE);
+		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, "600000000");
+		assertEquals(3, shadowOf(app()).getNextStartedService().getIntExtra("operacion", -1));
 	}
 
 	@Test

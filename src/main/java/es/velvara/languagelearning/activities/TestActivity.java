@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 
 import java.util.ArrayList;
 
@@ -12,6 +14,15 @@ import es.velvara.listening.fragments.TestFragment2;
 public class TestActivity extends DrawerActivity
 {
     private com.google.android.gms.a.o analyticsTracker;
+
+    /** An incoming call, ringing or answered, stops the speech. */
+    private final PhoneStateListener callListener = new PhoneStateListener() {
+        @Override
+        public void onCallStateChanged( int state, String incomingNumber ) {
+            if( state != TelephonyManager.CALL_STATE_IDLE )
+                TestFragment2.stopSpeech( true );
+        }
+    };
 
     @Override
     public void onCreate( Bundle savedInstanceState ) {
@@ -25,10 +36,18 @@ public class TestActivity extends DrawerActivity
             analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
             analyticsTracker.a( "/Test/" );
             analyticsTracker.a( new com.google.android.gms.a.i().a() );
+
+            ((TelephonyManager) getSystemService( TELEPHONY_SERVICE )).listen( callListener, PhoneStateListener.LISTEN_CALL_STATE );
         }
         catch( Exception ex )
         {
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ((TelephonyManager) getSystemService( TELEPHONY_SERVICE )).listen( callListener, PhoneStateListener.LISTEN_NONE );
     }
 
     @Override

@@ -169,6 +169,7 @@ public class TestFragment2 extends Fragment {
                 dictatedLayout.setScaleX((float)0.7);
                 dictatedLayout.animate().scaleX(1).setDuration(1000);
             }
+        }
 
             // Only tablets assign progressLayout and the two percentage texts, so these stay null
             // on phones.
@@ -209,7 +210,6 @@ public class TestFragment2 extends Fragment {
 
 
             }
-        }
     }
 
     @Override
@@ -332,9 +332,6 @@ public class TestFragment2 extends Fragment {
         percentText.setText(porcentajeActual + "%");
 
 
-        //Refrescar el layout.
-        refreshLayout();
-
         //Mecanismo de guardado de preferencias.
         // Obtenemos settings SharedPrefences.
         SharedPreferences settings = this.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(c()), Context.MODE_PRIVATE);
@@ -343,6 +340,7 @@ public class TestFragment2 extends Fragment {
 
         // A dictation replayed from the saved text (k()) counts once: only a new one updates the averages.
         if (text.equals(settings.getString("test." + numeroTestint + ".textoDictado", null))) {
+            refreshLayout();
             return;
         }
         //Guardamos el texto dictado.
@@ -370,6 +368,9 @@ public class TestFragment2 extends Fragment {
 
         //Guardado de las preferencias.
         editor.commit();
+
+        //Refrescar el layout, con las medias ya guardadas.
+        refreshLayout();
 
     }
 
