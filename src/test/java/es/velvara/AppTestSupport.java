@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -20,6 +21,18 @@ import es.velvara.phrasebook.core.AppSettings;
 
 /** Resets the app's singletons between tests and plays the phone's speech engine. */
 public final class AppTestSupport {
+	private static Locale deviceLocale;
+
+	/** A Spanish phone learning English: the device language is Spanish, the engine speaks British English. */
+	public static void spanishDevice() {
+		deviceLocale = Locale.getDefault();
+		Locale.setDefault(new Locale("es", "ES"));
+		ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
+	}
+
+	public static void restoreLocale() {
+		Locale.setDefault(deviceLocale);
+	}
 
 	public static void reset() throws Exception {
 		ShadowPausedAsyncTask.overrideExecutor(MoreExecutors.directExecutor());

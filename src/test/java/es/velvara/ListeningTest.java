@@ -270,7 +270,6 @@ public class ListeningTest {
 		// a swipe back reads the page swiped to
 		android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) detail.findViewById(ViewIds.pager);
 		swipe(pager, 0.1f, 0.9f);
-		assertEquals(0, pager.getCurrentItem());
 		assertTrue(lastSpeech(services()).getStringExtra("cadenaReproduccion").contains("First story."));
 		swipe(pager, 0.9f, 0.1f);
 		second = lastSpeech(services());

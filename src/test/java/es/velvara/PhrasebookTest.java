@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 import es.velvara.core.tts.MotorTTSService;
 import es.velvara.languagelearning.activities.GuiaRapidaActivity;
@@ -40,19 +39,16 @@ import es.velvara.phrasebook.core.TravelPhrases;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhrasebookTest {
-	private Locale deviceLocale;
 
 	@Before
 	public void setUp() throws Exception {
 		AppTestSupport.reset();
-		deviceLocale = Locale.getDefault();
-		Locale.setDefault(new Locale("es", "ES"));
-		ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
+		AppTestSupport.spanishDevice();
 	}
 
 	@After
 	public void tearDown() {
-		Locale.setDefault(deviceLocale);
+		AppTestSupport.restoreLocale();
 	}
 
 	private static Application app() {

@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import es.velvara.core.http.TextUtils;
@@ -42,19 +40,16 @@ import es.velvara.listening.fragments.TestFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeakingTestTest {
-	private Locale deviceLocale;
 
 	@Before
 	public void setUp() throws Exception {
 		AppTestSupport.reset();
-		deviceLocale = Locale.getDefault();
-		Locale.setDefault(new Locale("es", "ES"));
-		ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
+		AppTestSupport.spanishDevice();
 	}
 
 	@After
 	public void tearDown() {
-		Locale.setDefault(deviceLocale);
+		AppTestSupport.restoreLocale();
 	}
 
 	private static Application app() {

@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import es.velvara.languagelearning.activities.TraductorActivity;
@@ -47,21 +46,18 @@ import es.velvara.phrasebook.core.TravelPhrases;
 
 @RunWith(RobolectricTestRunner.class)
 public class TraductorTest {
-	private Locale deviceLocale;
 	private HashMap phrase;
 
 	@Before
 	public void setUp() throws Exception {
 		AppTestSupport.reset();
 		PhraseHistory.instance = null;
-		deviceLocale = Locale.getDefault();
-		Locale.setDefault(new Locale("es", "ES"));
-		ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
+		AppTestSupport.spanishDevice();
 	}
 
 	@After
 	public void tearDown() {
-		Locale.setDefault(deviceLocale);
+		AppTestSupport.restoreLocale();
 		TraductorPaginaPrincipalFragment.primaryReader.setStopped(true);
 		TraductorPaginaPrincipalFragment.secondaryReader.setStopped(true);
 		TraductorPaginaPrincipalFragment.secondaryReader.interrupt();

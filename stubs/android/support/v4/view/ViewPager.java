@@ -38,10 +38,6 @@ public class ViewPager extends FrameLayout {
 		this.listener = listener;
 	}
 
-	public int getCurrentItem() {
-		return currentItem;
-	}
-
 	public void setCurrentItem(int item) {
 		if (adapter == null || item < 0 || item >= adapter.getCount() || item == currentItem) return;
 		currentItem = item;

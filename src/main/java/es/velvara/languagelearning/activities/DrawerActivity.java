@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.speech.RecognizerIntent;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarActivity;
 import android.view.Gravity;
@@ -12,6 +13,8 @@ import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.RatingBar;
+
+import java.util.ArrayList;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -172,5 +175,13 @@ public class DrawerActivity extends ActionBarActivity
             return true;
         }
         return super.onOptionsItemSelected( item );
+    }
+
+    /** Speech recognition (request code 1): the first result is what the user said, else null. */
+    static String recognizedText( int requestCode, int resultCode, Intent data ) {
+        ArrayList<String> results = data == null ? null
+                : data.getStringArrayListExtra( RecognizerIntent.EXTRA_RESULTS );
+        return requestCode == 1 && resultCode == RESULT_OK && results != null && !results.isEmpty()
+                ? results.get( 0 ) : null;
     }
 }

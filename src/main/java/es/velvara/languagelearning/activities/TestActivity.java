@@ -3,11 +3,8 @@ package es.velvara.languagelearning.activities;
 import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
-import android.speech.RecognizerIntent;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
-
-import java.util.ArrayList;
 
 import es.velvara.listening.fragments.TestFragment2;
 
@@ -62,20 +59,15 @@ public class TestActivity extends DrawerActivity
         }
     }
 
-    /** Speech recognition (request code 1): the first result is what the user said. */
+    /** Speech recognition: what the user said goes to the page on screen, the fragment the pager holds. */
     @Override
     protected void onActivityResult( int requestCode, int resultCode, Intent data ) {
         super.onActivityResult( requestCode, resultCode, data );
-        ArrayList<String> results = data == null ? null
-                : data.getStringArrayListExtra( RecognizerIntent.EXTRA_RESULTS );
-        if( requestCode == 1 && resultCode == RESULT_OK && results != null && !results.isEmpty() )
+        String said = recognizedText( requestCode, resultCode, data );
+        TestFragment2 page = (TestFragment2)g().a( ViewIds.pager );
+        if( said != null && page != null )
         {
-            // The page on screen is the fragment the pager holds
-            TestFragment2 page = (TestFragment2)g().a( ViewIds.pager );
-            if( page != null )
-            {
-                page.showDictation( results.get( 0 ) );
-            }
+            page.showDictation( said );
         }
     }
 }

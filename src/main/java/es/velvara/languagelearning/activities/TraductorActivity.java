@@ -3,9 +3,6 @@ package es.velvara.languagelearning.activities;
 import android.content.Intent;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
-import android.speech.RecognizerIntent;
-
-import java.util.ArrayList;
 
 import es.velvara.listening.fragments.TraductorPaginaPrincipalFragment;
 
@@ -43,15 +40,14 @@ public class TraductorActivity extends DrawerActivity
         }
     }
 
-    /** Speech recognition (request code 1): the first result is what the user said. */
+    /** Speech recognition: what the user said is the text to translate. */
     @Override
     protected void onActivityResult( int requestCode, int resultCode, Intent data ) {
         super.onActivityResult( requestCode, resultCode, data );
-        ArrayList<String> results = data == null ? null
-                : data.getStringArrayListExtra( RecognizerIntent.EXTRA_RESULTS );
-        if( requestCode == 1 && resultCode == RESULT_OK && results != null && !results.isEmpty() )
+        String said = recognizedText( requestCode, resultCode, data );
+        if( said != null )
         {
-            TraductorPaginaPrincipalFragment.sourceText.setText( results.get( 0 ) );
+            TraductorPaginaPrincipalFragment.sourceText.setText( said );
         }
     }
 }
