@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
 import java.util.Locale;
@@ -51,6 +53,16 @@ public final class AppTestSupport {
 		shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
 		idle();
 		return tts;
+	}
+
+	/** The view with this id that is on screen: a pager keeps the pages it has made, hidden. */
+	public static View shown(View root, int id) {
+		if (root.getId() == id && root.isShown()) return root;
+		for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+			View found = shown(((ViewGroup) root).getChildAt(i), id);
+			if (found != null) return found;
+		}
+		return null;
 	}
 
 	public static void idle() {

@@ -263,7 +263,7 @@ public class ListeningTest {
 		assertEquals("Playing Loopback News. First story. The first story & more.", speech.getStringExtra("cadenaReproduccion"));
 		Robolectric.buildIntentService(MotorTTSService.class, speech).create().handleIntent();
 		AppTestSupport.idle();
-		assertEquals("2 / 2 ", ((TextView) detail.findViewById(ViewIds.numItemsNoLeidos)).getText().toString());
+		assertEquals("2 / 2 ", ((TextView) AppTestSupport.shown(detail.getWindow().getDecorView(), ViewIds.numItemsNoLeidos)).getText().toString());
 		Intent second = lastSpeech(services());
 		assertTrue(second.getStringExtra("cadenaReproduccion").endsWith("Second story. The second one."));
 
@@ -312,7 +312,7 @@ public class ListeningTest {
 		ListeningDetalleActivity detail = openFeed().get();
 		assertEquals("Offline: showing the saved copy", ShadowToast.getTextOfLatestToast());
 		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-		assertEquals("1 / 2 ", ((TextView) detail.findViewById(ViewIds.numItemsNoLeidos)).getText().toString());
+		assertEquals("1 / 2 ", ((TextView) AppTestSupport.shown(detail.getWindow().getDecorView(), ViewIds.numItemsNoLeidos)).getText().toString());
 	}
 
 	@Test

@@ -101,6 +101,9 @@ public class PhrasebookTest {
 		View row = phrases.getAdapter().getView(1, null, phrases);
 		assertEquals(first.get("espanol"), ((TextView) row.findViewById(ViewIds.phrasebook_detalle_frase_original)).getText().toString());
 		assertEquals(first.get("ingles"), ((TextView) row.findViewById(ViewIds.phrasebook_detalle_frase_traducida)).getText().toString());
+		// idle: play shows, stop is see-through
+		assertEquals(1f, detail.findViewById(ViewIds.boton_play).getAlpha(), 0f);
+		assertEquals(0f, detail.findViewById(ViewIds.boton_stop).getAlpha(), 0f);
 	}
 
 	@Test
@@ -111,6 +114,11 @@ public class PhrasebookTest {
 		AppTestSupport.idle();
 		assertEquals(null, shadowOf(list).getNextStartedActivity());
 		assertEquals("Bus and underground", ((TextView) list.findViewById(ViewIds.phrasebook_detalle_subcapitulo)).getText().toString());
+		list.onChildSelected(1, 0);
+		AppTestSupport.idle();
+		assertEquals("Greetings", ((TextView) list.findViewById(ViewIds.phrasebook_detalle_subcapitulo)).getText().toString());
+		ListView phrases = (ListView) list.getFragmentManager().findFragmentById(ViewIds.fragment_guiarapida_detalle).getView().findViewById(android.R.id.list);
+		assertTrue(phrases.getAdapter().getCount() > 1);
 	}
 
 	@Test

@@ -65,7 +65,7 @@ public class SpeakingTestTest {
 	}
 
 	private static String text(Activity activity, int id) {
-		return ((TextView) activity.findViewById(id)).getText().toString();
+		return ((TextView) AppTestSupport.shown(activity.getWindow().getDecorView(), id)).getText().toString();
 	}
 
 	private static void page(Activity activity, int n) {

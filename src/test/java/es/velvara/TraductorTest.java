@@ -238,6 +238,12 @@ public class TraductorTest {
 		AppTestSupport.idle();
 		assertEquals(0, prefs().getInt("numeroFrasesFavoritos", -1));
 		assertEquals(View.VISIBLE, controller.get().findViewById(ViewIds.frasesFavoritas_noHayFrases).getVisibility());
+
+		// the first page comes back as it was left
+		pages.pager.setCurrentItem(0);
+		AppTestSupport.idle();
+		assertEquals(View.VISIBLE, TraductorPaginaPrincipalFragment.targetLayout.getVisibility());
+		assertEquals(phrase.get("ingles"), target());
 	}
 
 	@Test

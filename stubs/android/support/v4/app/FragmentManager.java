@@ -3,7 +3,7 @@
 package android.support.v4.app;
 
 public class FragmentManager {
-	private final android.app.FragmentManager manager;
+	final android.app.FragmentManager manager;
 
 	public FragmentManager(android.app.FragmentManager manager) {
 		this.manager = manager;
@@ -11,7 +11,7 @@ public class FragmentManager {
 
 	/** beginTransaction */
 	public ar a() {
-		return new ar(manager.beginTransaction());
+		return new ar(manager);
 	}
 
 	/** findFragmentById */

@@ -3,15 +3,19 @@
 package android.support.v4.app;
 
 public class ar {
+	private final android.app.FragmentManager manager;
 	private final android.app.FragmentTransaction transaction;
 
-	ar(android.app.FragmentTransaction transaction) {
-		this.transaction = transaction;
+	ar(android.app.FragmentManager manager) {
+		this.manager = manager;
+		this.transaction = manager.beginTransaction();
 	}
 
-	/** replace */
+	/** replace: as the support library does, the fragment in the container is gone before the new one comes up */
 	public ar a(int containerId, Fragment fragment) {
-		transaction.replace(containerId, fragment);
+		android.app.Fragment old = manager.findFragmentById(containerId);
+		if (old != null) manager.beginTransaction().remove(old).commitNow();
+		transaction.add(containerId, fragment);
 		return this;
 	}
 
