@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 import es.velvara.core.tts.MotorTTSService;
 import es.velvara.languagelearning.activities.GuiaRapidaActivity;
 import es.velvara.languagelearning.activities.GuiaRapidaDetalleActivity;
+import es.velvara.languagelearning.activities.OpcionesActivity;
 import es.velvara.languagelearning.activities.ViewIds;
 import es.velvara.phrasebook.core.AppSettings;
 import es.velvara.phrasebook.core.TravelPhrases;
@@ -147,6 +148,8 @@ public class PhrasebookTest {
 		GuiaRapidaDetalleActivity detail = controller.get();
 		ListView phrases = (ListView) detail.findViewById(android.R.id.list);
 		int count = phrases.getAdapter().getCount() - 1;
+		// a visit to Settings leaves the section's speech callbacks in place
+		Robolectric.buildActivity(OpcionesActivity.class).setup().pause().stop().destroy();
 		shadowOf(app()).clearStartedServices();
 		detail.findViewById(ViewIds.boton_play).performClick();
 		ArrayList<String> said = new ArrayList<String>();

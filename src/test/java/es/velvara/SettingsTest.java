@@ -48,6 +48,20 @@ public class SettingsTest {
 	}
 
 	@Test
+	public void aSectionMenuHoldsSettingsHiddenWhileTheDrawerIsOpen() {
+		AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+		android.view.Menu menu = shadowOf(about).getOptionsMenu();
+		assertEquals(1, menu.size());
+		assertTrue(menu.findItem(ViewIds.menu_configurar).isVisible());
+		about.menuDrawerLayout.h(about.menuDrawerList);
+		AppTestSupport.idle();
+		assertFalse(shadowOf(about).getOptionsMenu().findItem(ViewIds.menu_configurar).isVisible());
+		about.menuDrawerLayout.i(about.menuDrawerList);
+		AppTestSupport.idle();
+		assertTrue(shadowOf(about).getOptionsMenu().findItem(ViewIds.menu_configurar).isVisible());
+	}
+
+	@Test
 	public void settingsShowStoredValuesKeepChangesAndResetTheGlobalAverage() {
 		prefs().edit().putBoolean("mostrarZoom", true).putInt("test.porcentajeTotalGlobal", 70).putInt("test.numeroTestsGlobal", 4).commit();
 		AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();

@@ -164,6 +164,14 @@ public class DrawerActivity extends ActionBarActivity
     }
 
     @Override
+    public boolean onPrepareOptionsMenu( Menu menu ) {
+        // As in InicioActivity, the configure item is hidden while the drawer is open
+        boolean drawerOpen = menuDrawerLayout != null && menuDrawerLayout.j( menuDrawerList );
+        menu.findItem( ViewIds.menu_configurar ).setVisible( !drawerOpen );
+        return super.onPrepareOptionsMenu( menu );
+    }
+
+    @Override
     public boolean onOptionsItemSelected( MenuItem item ) {
         if( menuDrawerToggle != null && menuDrawerToggle.a( item ) )
         {

@@ -65,7 +65,7 @@ public class InicioActivity extends DrawerActivity
      * AboutUs. These match each activity's currentSection. Any other value starts nothing.
      */
     @SuppressLint("NewApi")
-    void onListItemClick( int indexCategory ) {
+    void selectDrawerItem( int indexCategory ) {
         // Actualizamos el contenido principal con la actividad seleccionada
         drawerList.setItemChecked( indexCategory, true );
         drawerLayout.i( drawerList );

@@ -16,6 +16,6 @@ class InicioItemClickListener implements AdapterView.OnItemClickListener {
 	
 	@Override
 	public void onItemClick (AdapterView<?> parent, View v, int position, long id) {
-		activity.onListItemClick(position);
+		activity.selectDrawerItem(position);
 	}
 }

@@ -5,6 +5,8 @@ import android.support.v7.app.ActionBarActivity;
 import android.widget.CheckBox;
 
 import es.velvara.core.tts.MotorTTSService;
+import es.velvara.core.tts.TtsPlayer;
+import es.velvara.core.tts.TtsState;
 import es.velvara.ll.locale.LocaleManager;
 import es.velvara.phrasebook.core.AppSettings;
 
@@ -39,9 +41,10 @@ public class OpcionesActivity extends ActionBarActivity
         resetGlobalPercentageCheckBox = (CheckBox)findViewById( ViewIds.opciones_borrarPorcentajes );
         resetGlobalPercentageCheckBox.setOnClickListener( new ConfirmDeleteClickListener( this ) );
 
-        // The stored settings are loaded once the speech engine is ready
-        ttsHelper = MotorTTSService.getInstance( this, LocaleManager.getInstance( this ).appLocale,
-                new OpcionesLoadRunnable(), null, null );
+        // The stored settings are loaded once the speech engine is ready. The activity and the
+        // speech callbacks of the screen that opened this one stay; with no engine yet, it starts here.
+        ttsHelper = MotorTTSService.getInstance( TtsPlayer.instance == null ? this : null, LocaleManager.getInstance( this ).appLocale,
+                new OpcionesLoadRunnable(), TtsState.onNext, TtsState.onNextParagraph );
     }
 
     @Override
