@@ -65,7 +65,10 @@ public class ListeningTest {
 			+ "</channel></rss>";
 	static final String ATOM = "<?xml version=\"1.0\"?><feed xmlns=\"http://www.w3.org/2005/Atom\"><title>Atom Log</title>"
 			+ "<entry><title>Atom entry</title><link rel=\"alternate\" href=\"http://127.0.0.1/e\"/><id>e1</id><updated>2026-12-14T10:00:00Z</updated>"
-			+ "<author><name>Bo</name></author><category term=\"Tech\"/><content type=\"html\">&lt;p&gt;Atom body&lt;/p&gt;</content></entry></feed>";
+			+ "<author><name>Bo</name></author><category term=\"Tech\"/><summary>Short</summary><content type=\"html\">&lt;p&gt;Atom body&lt;/p&gt;</content></entry></feed>";
+
+	static final String LATIN = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><rss version=\"2.0\"><channel><title>Latin</title>"
+			+ "<item><title>café</title><description>£2</description></item><item><title>Two</title><description>b</description></item></channel></rss>";
 
 	private HttpServer server;
 	private String base;
@@ -81,6 +84,7 @@ public class ListeningTest {
 		serve("/page.html", "<html><head><link rel=\"alternate\" type=\"application/rss+xml\" href=\"/feed.xml\"></head><body>Hi</body></html>");
 		serve("/plain.html", "<html><body>No feed here</body></html>");
 		serve("/text.txt", "just text");
+		serve("/latin.xml", LATIN, StandardCharsets.ISO_8859_1);
 		server.start();
 		base = "http://127.0.0.1:" + server.getAddress().getPort();
 	}
@@ -91,12 +95,16 @@ public class ListeningTest {
 	}
 
 	private void serve(String path, String body) {
+		serve(path, body, StandardCharsets.UTF_8);
+	}
+
+	private void serve(String path, String body, java.nio.charset.Charset charset) {
 		server.createContext(path, exchange -> {
 			try {
 				Thread.sleep(delayMs);
 			} catch (InterruptedException e) {
 			}
-			byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+			byte[] bytes = body.getBytes(charset);
 			exchange.sendResponseHeaders(200, bytes.length);
 			try (OutputStream out = exchange.getResponseBody()) {
 				out.write(bytes);
@@ -153,7 +161,12 @@ public class ListeningTest {
 
 	@Test
 	public void theGridShowsTheSubscriptionsOrTheEmptyText() throws Exception {
-		ListeningActivity empty = openListening();
+		// the task that fetches the speech player ends after the screen has resumed, as on a phone
+		List<Runnable> late = new ArrayList<Runnable>();
+		org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(late::add);
+		es.velvara.listening.fragments.ListeningFragment.ttsListener = null;
+		ListeningActivity empty = Robolectric.buildActivity(ListeningActivity.class).setup().get();
+		late.forEach(Runnable::run);
 		assertEquals(View.VISIBLE, empty.findViewById(ViewIds.listening_textoNoHaySuscripciones).getVisibility());
 		assertEquals(View.GONE, grid(empty).getVisibility());
 
@@ -176,6 +189,8 @@ public class ListeningTest {
 		waitFor(() -> ShadowToast.shownToastCount() == 1);
 		assertEquals("Feed added Loopback News", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, grid(activity).getAdapter().getCount());
+		View tile = grid(activity).getAdapter().getView(0, null, grid(activity));
+		assertEquals("Loopback News", ((TextView) tile.findViewById(ViewIds.suscripcion_titulo)).getText().toString());
 
 		addFeed(activity, base + "/page.html");
 		waitFor(() -> ShadowToast.shownToastCount() == 2);
@@ -191,6 +206,10 @@ public class ListeningTest {
 		addFeed(activity, base + "/text.txt");
 		waitFor(() -> ShadowToast.shownToastCount() == 5);
 		assertEquals("Not a valid address", ShadowToast.getTextOfLatestToast());
+		// an address with its own scheme is tried as it is
+		addFeed(activity, base.replace("http:", "HTTP:") + "/atom.xml");
+		waitFor(() -> ShadowToast.shownToastCount() == 6);
+		assertEquals("Feed added Atom Log", ShadowToast.getTextOfLatestToast());
 
 		offline();
 		addFeed(activity, base + "/feed.xml");
@@ -198,7 +217,7 @@ public class ListeningTest {
 
 		// after a restart the subscriptions are read back
 		AppTestSupport.reset();
-		assertEquals(3, openListeningAgain().getAdapter().getCount());
+		assertEquals(4, openListeningAgain().getAdapter().getCount());
 	}
 
 	private GridView openListeningAgain() {
@@ -258,6 +277,8 @@ public class ListeningTest {
 		assertEquals("http://127.0.0.1/a.jpg", first.media.get(0).url);
 		assertEquals("300", first.media.get(0).width);
 		assertEquals("Ann", first.author);
+		android.webkit.WebView web = (android.webkit.WebView) AppTestSupport.shown(detail.getWindow().getDecorView(), ViewIds.webkit);
+		assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("http://127.0.0.1/a.jpg"));
 
 		Intent speech = lastSpeech(services());
 		assertEquals("Playing Loopback News. First story. The first story & more.", speech.getStringExtra("cadenaReproduccion"));
@@ -265,7 +286,7 @@ public class ListeningTest {
 		AppTestSupport.idle();
 		assertEquals("2 / 2 ", ((TextView) AppTestSupport.shown(detail.getWindow().getDecorView(), ViewIds.numItemsNoLeidos)).getText().toString());
 		Intent second = lastSpeech(services());
-		assertTrue(second.getStringExtra("cadenaReproduccion").endsWith("Second story. The second one."));
+		assertEquals("Second story. The second one.", second.getStringExtra("cadenaReproduccion"));
 
 		// a swipe back reads the page swiped to
 		android.support.v4.view.ViewPager pager = (android.support.v4.view.ViewPager) detail.findViewById(ViewIds.pager);
@@ -280,6 +301,7 @@ public class ListeningTest {
 		AppTestSupport.idle();
 		detail.findViewById(ViewIds.pause).performClick();
 		assertEquals(3, services().get(0).getIntExtra("operacion", -1));
+		assertEquals(View.VISIBLE, detail.findViewById(ViewIds.play).getVisibility());
 		detail.findViewById(ViewIds.play).performClick();
 		assertTrue(lastSpeech(services()).getStringExtra("cadenaReproduccion").startsWith("Second story."));
 
@@ -302,9 +324,10 @@ public class ListeningTest {
 
 	@Test
 	public void offlineTheKeptCopyIsShown() throws Exception {
-		subscribe("Loopback News", "/feed.xml");
+		subscribe("Latin", "/latin.xml");
 		ActivityController<ListeningDetalleActivity> online = openFeed();
 		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("Playing Latin. café. £2", lastSpeech(services()).getStringExtra("cadenaReproduccion"));
 		online.pause().stop().destroy();
 		server.stop(0);
 		offline();
@@ -313,6 +336,15 @@ public class ListeningTest {
 		assertEquals("Offline: showing the saved copy", ShadowToast.getTextOfLatestToast());
 		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("1 / 2 ", ((TextView) AppTestSupport.shown(detail.getWindow().getDecorView(), ViewIds.numItemsNoLeidos)).getText().toString());
+		assertEquals("café", AppSettings.getInstance(detail).subscriptions.get(0).entries.get(0).title);
+	}
+
+	@Test
+	public void anAtomEntryIsReadFromItsFullContent() throws Exception {
+		subscribe("Atom Log", "/atom.xml");
+		openFeed();
+		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("Playing Atom Log. Atom entry. Atom body", lastSpeech(services()).getStringExtra("cadenaReproduccion"));
 	}
 
 	@Test

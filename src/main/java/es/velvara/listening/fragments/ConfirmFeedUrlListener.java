@@ -31,7 +31,7 @@ class ConfirmFeedUrlListener implements DialogInterface.OnClickListener {
             if (ConnectivityUtil.isConnected(ListeningFragment.activity.getApplicationContext())) {
                 // Añadimos el protocolo si falta.
                 String xmlURL = inputEditText.getText().toString();
-                if (!xmlURL.startsWith("http://"))
+                if (!xmlURL.contains("://"))
                     xmlURL = "http://" + xmlURL;
                 // Stored statically before the thread starts, so the result handler can read it as
                 // the feed source.

@@ -8,6 +8,7 @@ import es.velvara.core.http.FeedUtils;
 import es.velvara.languagelearning.activities.AnalyticsResourceIds;
 import es.velvara.languagelearning.activities.StringResourceIds;
 import es.velvara.phrasebook.core.AppSettings;
+import es.velvara.phrasebook.core.FeedAdapter;
 import es.velvara.phrasebook.core.LookupThread;
 import es.velvara.ll.model.ContentParser;
 import es.velvara.ll.model.FeedEntry2;
@@ -41,6 +42,7 @@ final class RssAddResultRunnable implements Runnable {
                     // Posición
                     feedEntry2.position = appSettings.subscriptions != null ? appSettings.subscriptions.size() - 1 : 0;
                     feedEntry2.key = FeedUtils.subscriptionKey(contentParser.url);
+                    feedEntry2.label = FeedAdapter.buildLabel(feedEntry2);
                     if (ListeningFragment.feeds != null) {
                         // When feeds is null the subscription is still stored, but no display
                         // entry is added.

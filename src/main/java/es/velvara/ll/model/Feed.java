@@ -37,10 +37,13 @@ public class Feed {
 		return new File(context.getFilesDir(), "feed_" + key + ".xml");
 	}
 
-	/** Fetches the feed and keeps it under the key. */
+	/**
+	 * Fetches the feed and keeps its bytes under the key: ISO-8859-1 turns each byte into one char
+	 * and back, so the parser reads the document in the encoding it declares.
+	 */
 	public void download(Context context, String key) throws IOException {
-		String document = HttpFetcher.fetchText(url, null, null, "UTF-8").toString();
-		Writer out = new OutputStreamWriter(new FileOutputStream(keptFile(context, key)), "UTF-8");
+		String document = HttpFetcher.fetchText(url, null, null, "ISO-8859-1").toString();
+		Writer out = new OutputStreamWriter(new FileOutputStream(keptFile(context, key)), "ISO-8859-1");
 		try {
 			out.write(document);
 		} finally {
@@ -91,7 +94,7 @@ public class Feed {
 		entry.pubDate = atom ? first(text(item, "updated"), text(item, "published")) : first(text(item, "pubDate"), text(item, "date"));
 		entry.guid = text(item, atom ? "id" : "guid");
 		entry.description = text(item, atom ? "summary" : "description");
-		entry.content = first(first(text(item, "encoded"), entry.description), first(text(item, "content"), text(item, "summary")));
+		entry.content = first(first(text(item, "encoded"), text(item, "content")), entry.description);
 		entry.categories = new ArrayList();
 		entry.media = new ArrayList<MediaItem>();
 		entry.source = url;
@@ -108,7 +111,7 @@ public class Feed {
 				entry.categories.add(atom ? child.getAttribute("term") : child.getTextContent().trim());
 			} else if (name.equals("content") && child.hasAttribute("url") || name.equals("thumbnail")
 					|| name.equals("enclosure") && child.getAttribute("type").startsWith("image")) {
-				entry.media.add(new MediaItem(child.getAttribute("url"), child.getAttribute("width")));
+				entry.media.add(new MediaItem(child.getAttribute("url"), child.hasAttribute("width") ? child.getAttribute("width") : "0"));
 			}
 		}
 		if (entry.content == null) entry.content = "";

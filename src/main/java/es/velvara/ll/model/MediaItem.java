@@ -1,7 +1,7 @@
 package es.velvara.ll.model;
 
 /**
- * Una imagen asociada a un item del feed, con su ancho ("" si el feed no lo da).
+ * Una imagen asociada a un item del feed, con su ancho ("0" si el feed no lo da).
  */
 public class MediaItem {
 	public String url;

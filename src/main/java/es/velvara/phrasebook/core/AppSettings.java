@@ -435,9 +435,10 @@ public class AppSettings {
 		this.multitaskingEnabled = pref.getBoolean("multitarea",true);
 		this.showDateTime = pref.getBoolean("mostrarFechaYHora",true);
 		this.showZoom = pref.getBoolean("mostrarZoom",false);
-		// If no rate was ever saved, this gives 0, and that 0 is passed on to the player.
+		// If no rate was ever saved, this gives 0, and that 0 is passed on to the player, if it is
+		// there yet.
 		this.speechRate = pref.getFloat("velocidadTTS",0);
-		ttsPlayer.state.rate = speechRate;
+		if (ttsPlayer != null) ttsPlayer.state.rate = speechRate;
 		this.dictateOriginalPhrase = pref.getBoolean("dictarFraseEnIdiomaOriginal",false);
 	}
 	

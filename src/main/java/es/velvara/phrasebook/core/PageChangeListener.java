@@ -8,7 +8,8 @@ import com.faizmalkani.floatingactionbutton.FloatingActionButton;
 import es.velvara.listening.fragments.FeedPagerFragment;
 
 /**
- * Listening pager: the entry shown is recorded and read aloud; pause shows, play hides.
+ * Listening pager: the entry shown is recorded and read aloud, without the feed title; pause shows,
+ * play fades out.
  */
 public class PageChangeListener implements ViewPager.OnPageChangeListener {
 	private final FeedPagerFragment fragment;
@@ -26,10 +27,10 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 		AppSettings settings = AppSettings.getInstance(fragment.c());
 		settings.lastIndex = position;
 		FeedPagerFragment.paused = false;
-		fragment.speak(settings.position, position, 0, true, 0);
+		fragment.speak(settings.position, position, 0, false, 0);
 		pauseButton.setVisibility(View.VISIBLE);
 		pauseButton.setAlpha(1.0f);
-		playButton.setVisibility(View.GONE);
+		playButton.setAlpha(0.0f);
 	}
 
 	@Override
