@@ -124,6 +124,12 @@ public class TraductorTest {
 			shares |= word.length() > 3 && first.getText().toString().toLowerCase().contains(word);
 		}
 		assertTrue(shares);
+
+		// new text with no translation takes the old one away, and it is not kept
+		TraductorPaginaPrincipalFragment.sourceText.setText("Mi perro habla con las nubes");
+		waitFor(() -> TraductorPaginaPrincipalFragment.targetLayout.getVisibility() == View.GONE, 5000);
+		assertEquals("", target());
+		assertEquals(1, prefs().getInt("numeroFrasesHistorial", 0));
 	}
 
 	@Test
@@ -140,10 +146,11 @@ public class TraductorTest {
 
 		translate((String) phrase.get("espanol"));
 		assertEquals(phrase.get("frances"), target());
+		// the French text is no Spanish phrase: nothing is shown until the swap
 		TraductorPaginaPrincipalFragment.sourceText.setText((String) phrase.get("frances"));
 		Thread.sleep(700);
 		AppTestSupport.idle();
-		assertEquals(phrase.get("frances"), target());
+		assertEquals("", target());
 
 		TraductorPaginaPrincipalFragment.instance.getView().findViewById(ViewIds.traductor_intercambiaIdiomas).performClick();
 		assertEquals(Locale.FRANCE, TraductorPaginaPrincipalFragment.originLocale);

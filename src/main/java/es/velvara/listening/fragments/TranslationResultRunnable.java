@@ -19,7 +19,8 @@ import es.velvara.phrasebook.core.PhraseHistory;
 import es.velvara.ll.model.PhraseEntry;
 
 /**
- * Shows the primary reader's translation, animates it in and records the pair in history.
+ * Shows the primary reader's translation, animates it in and records the pair in history; hides
+ * the translation when there is none.
  */
 final class TranslationResultRunnable implements Runnable {
 
@@ -29,6 +30,13 @@ final class TranslationResultRunnable implements Runnable {
 		// Runs only when both text views and the reader exist; otherwise nothing changes.
 		if (sourceText != null && targetText != null && primaryReader != null)
 		{
+			// No translation for the new text: the one shown goes away, so the star has none to save.
+			if (primaryReader.getTranslation() == null || primaryReader.getTranslation().equals(""))
+			{
+				targetText.setText("");
+				targetLayout.setVisibility(View.GONE);
+				return;
+			}
 			targetText.setText(primaryReader.getTranslation());
 			// animate() needs API 12 (HONEYCOMB_MR1). Older devices just switch visibility.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1)

@@ -11,8 +11,8 @@ import es.velvara.ll.locale.LocaleManager;
 
 /**
  * Translates the query by looking it up in the app's phrase tables. Works like PhraseSearchThread:
- * when the query changes it is translated, and a new non-empty translation posts the callback on
- * the UI thread.
+ * when the query changes it is translated, and the new translation, or null when there is none,
+ * posts the callback on the UI thread.
  */
 public class TranslatorThread extends Thread {
 	private final Activity activity;
@@ -86,7 +86,7 @@ public class TranslatorThread extends Thread {
 				lastQuery = current;
 				String result = translate(current);
 				translation = result;
-				if (result != null && !result.equals("") && callback != null) {
+				if (callback != null) {
 					handler.post(callback);
 				}
 			}
