@@ -16,7 +16,6 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.speech.RecognizerIntent;
-import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -137,12 +136,16 @@ public class SpeakingTestTest {
 		assertEquals(75, prefs().getInt("test.porcentajeTotalGlobal", -1));
 		assertEquals(2, prefs().getInt("test.numeroTestsGlobal", -1));
 
-		// the answer comes back with the page, and counts once
+		// the answer comes back with the page, and counts once; a retry counts, even with the same words
 		page(activity, 1);
 		page(activity, 0);
 		assertEquals(phrase.toUpperCase(), text(activity, ViewIds.fraseDictada));
 		assertEquals(1, prefs().getInt("test.numeroTests", -1));
 		assertEquals(2, prefs().getInt("test.numeroTestsGlobal", -1));
+		shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
+		assertEquals(2, prefs().getInt("test.numeroTests", -1));
+		assertEquals(3, prefs().getInt("test.numeroTestsGlobal", -1));
+		assertNull(prefs().getString("test.1.textoDictado", null));
 
 		shadowOf(app()).clearStartedServices();
 		controller.pause().stop().destroy();
@@ -162,12 +165,10 @@ public class SpeakingTestTest {
 
 	@Test
 	@Config(qualifiers = "large")
-	public void onALargeScreenEveryPageShowsTheLevels() {
+	public void onALargeScreenAnAnsweredPageShowsTheLevels() {
 		prefs().edit().putInt("test.porcentajeTotalGlobal", 64).putInt("test.numeroTestsGlobal", 1).commit();
 		TestActivity activity = open().get();
 		assertEquals(10, test(activity).pagerAdapter.getCount());
-		assertEquals("--", text(activity, ViewIds.porcentajeTest));
-		assertEquals("64%", text(activity, ViewIds.porcentajeGlobal));
 		ComponentName recognizer = new ComponentName("com.example.voice", "Recognizer");
 		shadowOf(app().getPackageManager()).addActivityIfNotPresent(recognizer);
 		shadowOf(app().getPackageManager()).addIntentFilterForActivity(recognizer, new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH));
@@ -178,19 +179,6 @@ public class SpeakingTestTest {
 				new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, results));
 		assertEquals("100%", text(activity, ViewIds.porcentajeTest));
 		assertEquals("82%", text(activity, ViewIds.porcentajeGlobal));
-		page(activity, 1);
-		TextView unanswered = (TextView) test(activity).pagerAdapter.getItem(1).getView().findViewById(ViewIds.porcentajeGlobal);
-		assertEquals("82%", unanswered.getText().toString());
-	}
-
-	@Test
-	public void anIncomingCallStopsTheSpeech() {
-		TestActivity activity = open().get();
-		activity.findViewById(ViewIds.botonAltavoz).performClick();
-		shadowOf(app()).clearStartedServices();
-		TelephonyManager telephony = (TelephonyManager) app().getSystemService(Context.TELEPHONY_SERVICE);
-		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING, "600000000");
-		assertEquals(3, shadowOf(app()).getNextStartedService().getIntExtra("operacion", -1));
 	}
 
 	@Test

@@ -67,11 +67,11 @@ public class TestFragment extends Fragment
 
                 HashMap<String, Object> phrase = (HashMap<String, Object>)phrases.get(number);
 
-                boolean different = false;
+                // Every pick, the first too, is rejected when marked "(m)" or with more than three
+                // commas. A phrase with 4 commas is rejected; one with 3 passes.
+                String translated = (String)phrase.get(lm.getLanguageName(lm.appLocale));
+                boolean different = translated.contains("(m)") || (TextUtils.countOccurrences( translated, "," ) > 3);
 
-                // The "(m)" and comma checks run inside this loop over chosen indices, so the
-                // first pick is accepted without them. A phrase with 4 commas is rejected; one
-                // with 3 passes.
                 for( int i=0; i<indices.size() && different == false; i++ )
                 {
                     // Duplicates are detected by the text under the app locale's language name, so
@@ -82,15 +82,6 @@ public class TestFragment extends Fragment
                     {
                         different = true;
                         break;
-                    }
-                    else
-                    {
-                        String translated = (String)phrase.get(lm.getLanguageName(lm.appLocale));
-                        if( translated.contains("(m)") || (TextUtils.countOccurrences( translated, "," ) > 3))
-                        {
-                            different = true;
-                            break;
-                        }
                     }
                 }
 

@@ -169,7 +169,6 @@ public class TestFragment2 extends Fragment {
                 dictatedLayout.setScaleX((float)0.7);
                 dictatedLayout.animate().scaleX(1).setDuration(1000);
             }
-        }
 
             // Only tablets assign progressLayout and the two percentage texts, so these stay null
             // on phones.
@@ -210,6 +209,7 @@ public class TestFragment2 extends Fragment {
 
 
             }
+        }
     }
 
     @Override
@@ -322,6 +322,11 @@ public class TestFragment2 extends Fragment {
 
     //Mostrar la frase dictada.
     public void showDictation(String text) {
+        showDictation(text, true);
+    }
+
+    // counted is false for the saved answer shown again (k()), which was counted when it was given.
+    void showDictation(String text, boolean counted) {
         //Mostramos la frase dictada.
         fraseDictada.setText(text);
         //Seteamos el campo dictado a true.
@@ -339,7 +344,7 @@ public class TestFragment2 extends Fragment {
         SharedPreferences.Editor editor = settings.edit();
 
         // A dictation replayed from the saved text (k()) counts once: only a new one updates the averages.
-        if (text.equals(settings.getString("test." + numeroTestint + ".textoDictado", null))) {
+        if (!counted) {
             refreshLayout();
             return;
         }
@@ -404,7 +409,7 @@ public class TestFragment2 extends Fragment {
             // otherwise only the layout is refreshed.
             if (textoDictado != null && !textoDictado.equals("")) {
                 //Mostramos la frase dictada.
-                showDictation(textoDictado);
+                showDictation(textoDictado, false);
 
             } else {
 
