@@ -311,6 +311,21 @@ public class ListeningTest {
 	}
 
 	@Test
+	public void turningTheDeviceKeepsThePageAndTheReading() throws Exception {
+		subscribe("Loopback News", "/feed.xml");
+		ActivityController<ListeningDetalleActivity> controller = openFeed();
+		ListeningDetalleActivity detail = controller.get();
+		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+		services();
+		android.content.res.Configuration turned = new android.content.res.Configuration(detail.getResources().getConfiguration());
+		turned.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+		controller.configurationChange(turned);
+		assertTrue(detail == controller.get());
+		assertTrue(services().isEmpty());
+		assertEquals("1 / 2 ", ((TextView) AppTestSupport.shown(detail.getWindow().getDecorView(), ViewIds.numItemsNoLeidos)).getText().toString());
+	}
+
+	@Test
 	@org.robolectric.annotation.Config(qualifiers = "large")
 	public void onALargeScreenTheFeedOpensBesideTheGrid() throws Exception {
 		subscribe("Loopback News", "/feed.xml");
