@@ -41,10 +41,11 @@ public class OpcionesActivity extends ActionBarActivity
         resetGlobalPercentageCheckBox = (CheckBox)findViewById( ViewIds.opciones_borrarPorcentajes );
         resetGlobalPercentageCheckBox.setOnClickListener( new ConfirmDeleteClickListener( this ) );
 
-        // The stored settings are loaded once the speech engine is ready. The activity and the
-        // speech callbacks of the screen that opened this one stay; with no engine yet, it starts here.
-        ttsHelper = MotorTTSService.getInstance( TtsPlayer.instance == null ? this : null, LocaleManager.getInstance( this ).appLocale,
-                new OpcionesLoadRunnable(), TtsState.onNext, TtsState.onNextParagraph );
+        // The stored settings are loaded once the speech engine is ready. With an engine already
+        // there, the activity and speech callbacks of the screen that opened this one stay.
+        boolean engine = TtsPlayer.instance != null;
+        ttsHelper = MotorTTSService.getInstance( engine ? null : this, LocaleManager.getInstance( this ).appLocale,
+                engine ? TtsState.onReady : new OpcionesLoadRunnable(), TtsState.onNext, TtsState.onNextParagraph );
     }
 
     @Override
