@@ -85,6 +85,7 @@ public class ListeningTest {
 		serve("/plain.html", "<html><body>No feed here</body></html>");
 		serve("/text.txt", "just text");
 		serve("/latin.xml", LATIN, StandardCharsets.ISO_8859_1);
+		serve("/untitled.xml", "<rss version=\"2.0\"><channel><item><description>Body</description></item></channel></rss>");
 		server.start();
 		base = "http://127.0.0.1:" + server.getAddress().getPort();
 	}
@@ -277,6 +278,7 @@ public class ListeningTest {
 		assertEquals("http://127.0.0.1/a.jpg", first.media.get(0).url);
 		assertEquals("300", first.media.get(0).width);
 		assertEquals("Ann", first.author);
+		assertTrue(first.toString().contains("title = First story"));
 		android.webkit.WebView web = (android.webkit.WebView) AppTestSupport.shown(detail.getWindow().getDecorView(), ViewIds.webkit);
 		assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("http://127.0.0.1/a.jpg"));
 
@@ -335,6 +337,9 @@ public class ListeningTest {
 		waitFor(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("Loopback News", list.getTitle().toString());
 		assertEquals("1 / 2 ", ((TextView) list.findViewById(ViewIds.numItemsNoLeidos)).getText().toString());
+		// a selection without a feed leaves the title as it is
+		list.onPositionSelected(-1);
+		assertEquals("Loopback News", list.getTitle().toString());
 	}
 
 	@Test
@@ -360,6 +365,15 @@ public class ListeningTest {
 		openFeed();
 		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
 		assertEquals("Playing Atom Log. Atom entry. Atom body", lastSpeech(services()).getStringExtra("cadenaReproduccion"));
+	}
+
+	@Test
+	public void aFeedAddedWithoutATitleIsReadUnderItsAddress() throws Exception {
+		addFeed(openListening(), base + "/untitled.xml");
+		waitFor(() -> ShadowToast.shownToastCount() == 1);
+		openFeed();
+		waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+		assertEquals("Playing " + base + "/untitled.xml. ", lastSpeech(services()).getStringExtra("cadenaReproduccion"));
 	}
 
 	@Test

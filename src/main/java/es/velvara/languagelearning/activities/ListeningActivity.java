@@ -135,12 +135,12 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                     String rssTitleRaw = null;
                     if( appSettings.subscriptions != null )
                     {
-                        if( id < appSettings.subscriptions.size() )
+                        if( id != -1 && id < appSettings.subscriptions.size() )
                         {
                             rssTitleRaw = ((Feed)appSettings.subscriptions.get( id )).title;
                             // The title is URL-encoded as UTF-8, so "My Feed" gives
-                            // "/Listening/My+Feed". With null subscriptions or an id not below
-                            // their size, the name is "/Listening/tituloDesconocido".
+                            // "/Listening/My+Feed". With null subscriptions or an id of -1 or not
+                            // below their size, the name is "/Listening/tituloDesconocido".
                             rssTitleRaw = URLEncoder.encode( rssTitleRaw, "UTF-8" );
                         }
                     }

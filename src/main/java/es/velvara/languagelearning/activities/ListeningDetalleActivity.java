@@ -61,12 +61,12 @@ public class ListeningDetalleActivity extends DrawerActivity
             }
 
             // Same screen-name rule as ListeningActivity: the URL-encoded feed title, or
-            // "/Listening/tituloDesconocido" when subscriptions is null or the index is not below
-            // its size.
+            // "/Listening/tituloDesconocido" when subscriptions is null or the index is -1 or not
+            // below its size.
             String rssTitleRaw = null;
             if( appSettings.subscriptions != null )
             {
-                if( indexFeed < appSettings.subscriptions.size() )
+                if( indexFeed != -1 && indexFeed < appSettings.subscriptions.size() )
                 {
                     rssTitleRaw = ((Feed)appSettings.subscriptions.get( indexFeed )).title;
                     rssTitleRaw = URLEncoder.encode( rssTitleRaw, "UTF-8" );

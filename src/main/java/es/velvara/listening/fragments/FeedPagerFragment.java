@@ -470,7 +470,8 @@ public class FeedPagerFragment extends Fragment
 
 				String textoAReproducir = "";
 				if (leerTitulo) {
-					String titleString = feed.title;
+					// A null title falls back to the feed URL, as the screen title does.
+					String titleString = feed.title != null ? feed.title : feed.url;
 
 					// Makes the title end in ". ". For example "News" becomes "News. ", "News."
 					// becomes "News. ", and "News. " is left as it is.
@@ -1093,6 +1094,8 @@ public class FeedPagerFragment extends Fragment
 
 				headsetRegistered = false;
 			}
+			// The loading dialog closes with the screen, even while the feed is still loading.
+			loadingDialog.dismiss();
 		} catch (Exception ex) { 
 		}
 	}

@@ -10,7 +10,7 @@ final class ShowNextPageRunnable implements Runnable {
         try {
             AppSettings appSettings = AppSettings.getInstance(FeedPagerFragment.activity);
             // Controlamos el caso borde del último.
-            if (appSettings.lastIndex < ((Feed) appSettings.subscriptions.get(appSettings.position)).entries.size()) {
+            if (appSettings.lastIndex + 1 < ((Feed) appSettings.subscriptions.get(appSettings.position)).entries.size()) {
                 // Shows the page after lastIndex but leaves lastIndex unchanged. Index or null
                 // errors are swallowed.
                 FeedPagerFragment.viewPager.setCurrentItem(appSettings.lastIndex + 1);

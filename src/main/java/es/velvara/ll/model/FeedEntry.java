@@ -125,7 +125,7 @@ public class FeedEntry {
      */
     public String toString() {
         // One field per line for logging; the language is printed as its three-letter ISO 639-2
-        // code.
+        // code, or null when it was never set.
         String res = "";
         res += "- Item --"+"\n";
         res += "title = " + this.title + "\n";
@@ -135,7 +135,7 @@ public class FeedEntry {
         res += "author = " + this.author + "\n";
         res += "pubDate = " + this.pubDate + "\n";
         res += "sourceTitle = " + this.sourceTitle + "\n";
-        res += "idioma = " + this.language.getISO3Language() + "\n";
+        res += "idioma = " + (this.language != null ? this.language.getISO3Language() : null) + "\n";
         return res;
     }
 
