@@ -204,4 +204,16 @@ public class PhrasebookTest {
 		assertEquals(basics.get(0), all.get(0));
 		assertEquals(police.get(police.size() - 1), all.get(all.size() - 1));
 	}
+
+	@Test
+	public void aPhraseSaysTheSameInEveryLanguage() {
+		Activity activity = Robolectric.buildActivity(GuiaRapidaActivity.class).setup().get();
+		HashMap<Object, HashMap> byEnglish = new HashMap<Object, HashMap>();
+		for (Object phrase : TravelPhrases.getAllPhrases(activity, Locale.UK)) {
+			byEnglish.put(((HashMap) phrase).get("ingles"), (HashMap) phrase);
+		}
+		assertEquals("Sei arrabbiato? (m) Sei arrabbiata? (f)", byEnglish.get("Are you angry?").get("italiano"));
+		assertEquals("¿Puedes sacarnos una foto?", byEnglish.get("Can you take our picture?").get("espanol"));
+		assertEquals("Kann ich etwas gegen eine Erkältung bekommen?", byEnglish.get("Can I have something for a cold?").get("aleman"));
+	}
 }

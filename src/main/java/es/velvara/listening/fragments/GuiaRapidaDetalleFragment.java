@@ -330,6 +330,9 @@ public class GuiaRapidaDetalleFragment extends ListFragment {
 		
 		try {
 			// Skip the header row
+			if (position == 0) {
+				return;
+			}
 			if (position > 0 && position <= phrases.size()) {
 				position = position - 1;
 			}

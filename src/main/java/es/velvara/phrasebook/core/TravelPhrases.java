@@ -1476,7 +1476,7 @@ public class TravelPhrases {
        HashMap opts4 = new HashMap();
        opts4.put("espanol", "Quisiera enviar un paquete");
        opts4.put("ingles", "I want to send a parcel");
-       opts4.put("frances", "Je voudrais envoyer une lettre un colis");
+       opts4.put("frances", "Je voudrais envoyer un colis");
        opts4.put("italiano", "Vorrei mandare un pacchetto");
        opts4.put("aleman", "Ich möchte ein Paket senden");
        phraseList.add(opts4);
@@ -2443,7 +2443,7 @@ public class TravelPhrases {
 		data.add(translation);		
 		
 		translation = new HashMap();
-		translation.put("espanol", "¿Puedo sacarte una foto?");
+		translation.put("espanol", "¿Puedes sacarnos una foto?");
 		translation.put("ingles", "Can you take our picture?");
 		translation.put("frances", "Peux-tu prendre une photo de nous?");
 		translation.put("italiano", "Ci fai una foto?");
@@ -3359,7 +3359,7 @@ public class TravelPhrases {
         frase3.put("ingles", "Can I have something for a cold?");
         frase3.put("frances", "Puis-je avoir quelque chose pour le rhume?");
         frase3.put("italiano", "Posso avere qualcosa per un raffreddore?");
-        frase3.put("aleman", "Kann ich etwas gegen Husten bekommen?");
+        frase3.put("aleman", "Kann ich etwas gegen eine Erkältung bekommen?");
         categorias.add(frase3);
 
         HashMap<String, String> frase4 = new HashMap<>();
@@ -5895,7 +5895,7 @@ public class TravelPhrases {
 		phrase.put("ingles", "I'm an office worker");
 		phrase.put("frances", "Je suis un employé de bureau (m). Je suis une employée de bureau (f)");
 		phrase.put("italiano", "Sono impiegato (m). Sono impiegata (f)");
-		phrase.put("aleman", "Ich bin ein Büroangestellte (m). Ich bin eine Büroangestellte (m)");
+		phrase.put("aleman", "Ich bin ein Büroangestellter (m). Ich bin eine Büroangestellte (f)");
 		phrases.add(phrase);
 
 		phrase = new HashMap();
@@ -6066,7 +6066,7 @@ public class TravelPhrases {
 		phrase.put("ingles", "Congratulations!");
 		phrase.put("frances", "Félicitations!");
 		phrase.put("italiano", "Congratulazioni!");
-		phrase.put("aleman", "Herzlichen Glückwunsh!");
+		phrase.put("aleman", "Herzlichen Glückwunsch!");
 		phrases.add(phrase);
 
 		phrase = new HashMap();
@@ -6451,7 +6451,7 @@ public class TravelPhrases {
         phrase21.put("espanol", "¿Estás enfadado? (m) ¿Estás enfadada? (f)");
         phrase21.put("ingles","Are you angry?");
         phrase21.put("frances","Es-tu en colère?");
-        phrase21.put("italiano","Hai fame?");
+        phrase21.put("italiano","Sei arrabbiato? (m) Sei arrabbiata? (f)");
         phrase21.put("aleman","Bist du wütend?");
         existingTranslation.add(phrase21);
 
