@@ -221,6 +221,22 @@ public class ListeningTest {
 		assertEquals(4, openListeningAgain().getAdapter().getCount());
 	}
 
+	@Test
+	public void afterATurnTheLookupHoldsTheNewScreenInItsOrientation() throws Exception {
+		ActivityController<ListeningActivity> controller = Robolectric.buildActivity(ListeningActivity.class).setup();
+		AppTestSupport.initEngine();
+		android.content.res.Configuration landscape = new android.content.res.Configuration(controller.get().getResources().getConfiguration());
+		landscape.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+		ListeningActivity first = controller.get();
+		controller.configurationChange(landscape);
+		ListeningActivity turned = controller.get();
+		assertTrue(first != turned);
+		delayMs = 300;
+		addFeed(turned, base + "/feed.xml");
+		assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, turned.getRequestedOrientation());
+		waitFor(() -> ShadowToast.shownToastCount() == 1);
+	}
+
 	private GridView openListeningAgain() {
 		return grid(openListening());
 	}

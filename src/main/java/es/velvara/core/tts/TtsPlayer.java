@@ -288,7 +288,11 @@ public class TtsPlayer implements TextToSpeech.OnInitListener {
 				ready = true;
 				// onReady is posted through the state handler rather than run inline.
 				if (TtsState.onReady != null) state.handler.post (TtsState.onReady);
-			} else instance = null;
+			} else {
+				// A failed engine is released, so the next getInstance binds a fresh one.
+				tts.shutdown();
+				instance = null;
+			}
 		} catch (Exception e) {
 			if(state.debug) Log.e("MotorTTS", "ERROR en onInit: " + e.getMessage());
 			ready = false;

@@ -83,13 +83,17 @@ public class AppSettings {
 		this.notificationsEnabled = false;
 	}
 	/**
-	 * The first activity passed in is kept. Later calls with a different activity still return the
-	 * instance bound to that first one.
+	 * One instance for the app. Each later call with an activity binds it to that activity, so a
+	 * recreated screen replaces the old one; a null activity leaves the current one in place.
 	 */
 	public static AppSettings getInstance(Activity activity){
 		if(instance == null)
 		{
 			instance = new AppSettings(activity);
+		}
+		else if(activity != null)
+		{
+			instance.activity = activity;
 		}
 		return instance;
 	}
