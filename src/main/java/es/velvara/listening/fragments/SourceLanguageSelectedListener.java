@@ -34,8 +34,11 @@ class SourceLanguageSelectedListener implements AdapterView.OnItemSelectedListen
 		// skipped.
 		try
 		{
-			((TextView)view).setTextColor(fragment.d().getColor(ResourceIds.listening_item_texto));
-			((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.d().getColor(ResourceIds.listening_item_texto_sombra));
+			if (view instanceof TextView)
+			{
+				((TextView)view).setTextColor(fragment.d().getColor(ResourceIds.listening_item_texto));
+				((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.d().getColor(ResourceIds.listening_item_texto_sombra));
+			}
 			// The spinner position maps to a locale through LocaleManager, and that same index is
 			// saved.
 			originLocale = LocaleManager.getInstance(fragment.c()).getLocale(position);

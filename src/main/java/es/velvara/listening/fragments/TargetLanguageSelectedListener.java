@@ -34,8 +34,11 @@ class TargetLanguageSelectedListener implements AdapterView.OnItemSelectedListen
 		// Any exception from here on is swallowed, and the later steps are skipped.
 		try
 		{
-			((TextView)view).setTextColor(fragment.d().getColor(ResourceIds.listening_item_texto));
-			((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.d().getColor(ResourceIds.listening_item_texto_sombra));
+			if (view instanceof TextView)
+			{
+				((TextView)view).setTextColor(fragment.d().getColor(ResourceIds.listening_item_texto));
+				((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.d().getColor(ResourceIds.listening_item_texto_sombra));
+			}
 			// The spinner position maps to a locale, and that same index is saved under the
 			// destination key.
 			destinationLocale = LocaleManager.getInstance(fragment.c()).getLocale(position);
