@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.widget.ListView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
@@ -94,7 +96,7 @@ public class StartTest {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), MotorTTSService.class);
 		intent.putExtra("operacion", operation);
 		intent.putExtra("cadenaReproduccion", text);
-		intent.putExtra("locale", new com.google.b.j().a(Locale.UK));
+		intent.putExtra("locale", new Gson().toJson(Locale.UK));
 		return intent;
 	}
 

@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.faizmalkani.floatingactionbutton.FloatingActionButton;
+import com.google.gson.Gson;
 
 import es.velvara.core.tts.MotorTTSService;
 import es.velvara.core.tts.TtsPlayer;
@@ -521,8 +522,7 @@ public class FeedPagerFragment extends Fragment
 				// Any non-zero modo sends operation 2; zero sends operation 0.
 				bundle.putInt("operacion", modo != 0 ? 2 : 0);
 				bundle.putString("cadenaReproduccion", textoAReproducir);
-				com.google.b.j gson = new com.google.b.j();
-				bundle.putString("locale", gson.a(LocaleManager.getInstance(c()).appLocale));
+				bundle.putString("locale", new Gson().toJson(LocaleManager.getInstance(c()).appLocale));
 				bundle.putInt("parrafoInicial", modoAplicado);
 				servicio.putExtras(bundle);
 				c().startService(servicio);

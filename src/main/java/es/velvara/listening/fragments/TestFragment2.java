@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
 import es.velvara.core.device.DeviceUtils;
 import es.velvara.core.http.DisplayUtils;
 import es.velvara.core.http.TextUtils;
@@ -90,8 +92,7 @@ public class TestFragment2 extends Fragment {
         Bundle travelBundle = new Bundle();
         travelBundle.putInt("operacion", playbackText.getQueueMode() == 0 ? 0 : 2);
         travelBundle.putString("cadenaReproduccion", playbackText.getText());
-        com.google.b.j gson = new com.google.b.j();
-        travelBundle.putString("locale", gson.a(playbackText.getLocale()));
+        travelBundle.putString("locale", new Gson().toJson(playbackText.getLocale()));
         travelBundle.putInt("parrafoInicial", playbackText.getStartParagraph());
         ttsIntent.putExtras(travelBundle);
         activity.startService(ttsIntent);

@@ -22,6 +22,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.faizmalkani.floatingactionbutton.FloatingActionButton;
+import com.google.gson.Gson;
 
 import es.velvara.core.tts.MotorTTSService;
 import es.velvara.languagelearning.activities.LayoutIds;
@@ -105,7 +106,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 		Bundle b = new Bundle();
 		b.putInt("operacion", entry.getQueueMode() == 0 ? 0 : 2);
 		b.putString("cadenaReproduccion", entry.getText());
-		b.putString("locale", (new com.google.b.j().a(entry.getLocale())));
+		b.putString("locale", new Gson().toJson(entry.getLocale()));
 		b.putInt("parrafoInicial", entry.getStartParagraph());
 		intent.putExtras(b);
 		instance.c().startService(intent);

@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+
 import es.velvara.core.tts.MotorTTSService;
 import es.velvara.languagelearning.activities.LayoutIds;
 import es.velvara.languagelearning.activities.ViewIds;
@@ -79,7 +81,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 		Bundle b = new Bundle();
 		b.putInt("operacion", entry.getQueueMode() == 0 ? 0 : 2);
 		b.putString("cadenaReproduccion", entry.getText());
-		b.putString("locale", (new com.google.b.j().a(entry.getLocale())));
+		b.putString("locale", new Gson().toJson(entry.getLocale()));
 		b.putInt("parrafoInicial", entry.getStartParagraph());
 		intent.putExtras(b);
 		instance.c().startService(intent);
