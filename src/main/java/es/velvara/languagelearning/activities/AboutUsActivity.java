@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 public class AboutUsActivity extends DrawerActivity
 {
-    private com.google.android.gms.a.o analyticsTracker;
+    private com.google.android.gms.analytics.Tracker analyticsTracker;
 
     @Override
     public void onConfigurationChanged( Configuration newConfig ) {
@@ -33,13 +33,13 @@ public class AboutUsActivity extends DrawerActivity
             /**
              * Obtenemos una instancia del seguidor de Analytics
              */
-            analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
+            analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
 
             // Ponemos nombre a la pantalla para Analytics
-            analyticsTracker.a( "/AboutUs/" );
+            analyticsTracker.setScreenName( "/AboutUs/" );
 
             // Enviamos la vista con datos genéricos.
-            analyticsTracker.a( new com.google.android.gms.a.i().a() );
+            analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
 
         }
         catch( Exception ex )

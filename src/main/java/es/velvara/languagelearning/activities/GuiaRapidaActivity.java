@@ -15,7 +15,7 @@ import es.velvara.listening.fragments.ChildSelectionListener;
 import es.velvara.listening.fragments.GuiaRapidaDetalleFragment;
 
 public class GuiaRapidaActivity extends DrawerActivity implements ChildSelectionListener {
-    private com.google.android.gms.a.o analyticsTracker;
+    private com.google.android.gms.analytics.Tracker analyticsTracker;
 
     @Override
     public void onConfigurationChanged( Configuration newConfig ) {
@@ -40,13 +40,13 @@ public class GuiaRapidaActivity extends DrawerActivity implements ChildSelection
             /**
              * Obtenemos una instancia del seguidor de Analytics
              */
-            analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
+            analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
 
             // Ponemos nombre a la pantalla para Analytics
-            analyticsTracker.a( "/Phrasebook/" );
+            analyticsTracker.setScreenName( "/Phrasebook/" );
 
             // Enviamos la vista con datos genéricos.
-            analyticsTracker.a( new com.google.android.gms.a.i().a() );
+            analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
 
         }
         catch( Exception ex )
@@ -107,9 +107,9 @@ public class GuiaRapidaActivity extends DrawerActivity implements ChildSelection
                     + numChild;
             // Example screen name: group 2, child 5 gives "/Phrasebook/Capitulo-2/Subcapitulo-5".
             // On phones the same view is sent from GuiaRapidaDetalleActivity instead.
-            analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
-            analyticsTracker.a( (String)charSequenceTracker );
-            analyticsTracker.a( new com.google.android.gms.a.i().a() );
+            analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
+            analyticsTracker.setScreenName( (String)charSequenceTracker );
+            analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
         }
     }
 

@@ -12,7 +12,7 @@ import es.velvara.listening.fragments.GuiaRapidaDetalleFragment;
 // Esta activity se ejecuta si el usuario ha seleccionado el subcapítulo
 // en un dispositivo que no es tablet
 public class GuiaRapidaDetalleActivity extends DrawerActivity {
-    private com.google.android.gms.a.o analyticsTracker;
+    private com.google.android.gms.analytics.Tracker analyticsTracker;
 
     @Override
     public void onConfigurationChanged( Configuration newConfig ) {
@@ -64,9 +64,9 @@ public class GuiaRapidaDetalleActivity extends DrawerActivity {
             // Enviamos a Analytics la vista del capítulo y subcapítulo
             CharSequence charSequenceTracker = "/Phrasebook/Capitulo-" + capitulo + "/Subcapitulo-"
                     + subcapitulo;
-            analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
-            analyticsTracker.a( (String)charSequenceTracker );
-            analyticsTracker.a( new com.google.android.gms.a.i().a() );
+            analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
+            analyticsTracker.setScreenName( (String)charSequenceTracker );
+            analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
         }
         catch( Exception ex )
         {

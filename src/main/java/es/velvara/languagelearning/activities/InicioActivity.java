@@ -55,7 +55,7 @@ public class InicioActivity extends DrawerActivity
 
     public static TtsPlayer ttsPlayer;
 
-    private com.google.android.gms.a.o analyticsTracker;
+    private com.google.android.gms.analytics.Tracker analyticsTracker;
 
     public static final Runnable startupTask = new FirstRunStarter();
 
@@ -185,13 +185,13 @@ public class InicioActivity extends DrawerActivity
             /**
              * Obtenemos una instancia del seguidor de Analytics
              */
-            analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
+            analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
 
             // Ponemos nombre a la pantalla para Analytics
-            analyticsTracker.a( "/Inicio" );
+            analyticsTracker.setScreenName( "/Inicio" );
 
             // Enviamos la vista con datos genéricos.
-            analyticsTracker.a( new com.google.android.gms.a.i().a() );
+            analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
 
         }
         catch( Exception ex )

@@ -25,7 +25,7 @@ import java.net.URLEncoder;
 public class ListeningActivity extends DrawerActivity implements PositionCallback
 {
     public boolean needsInitialLoad;
-    private com.google.android.gms.a.o analyticsTracker;
+    private com.google.android.gms.analytics.Tracker analyticsTracker;
 
     @Override
     @SuppressLint("NewApi")
@@ -150,12 +150,12 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                     /**
                      * Obtenemos una instancia del seguidor de Analytics
                      */
-                    analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
+                    analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
                     // Ponemos nombre a la pantalla para Analytics
-                    analyticsTracker.a( (String)charSequenceTracker );
+                    analyticsTracker.setScreenName( (String)charSequenceTracker );
 
                     // Enviamos la vista con datos genéricos.
-                    analyticsTracker.a( new com.google.android.gms.a.i().a() );
+                    analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
                 }
                 catch( UnsupportedEncodingException e )
                 {
@@ -190,13 +190,13 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
             /**
              * Obtenemos una instancia del seguidor de Analytics
              */
-            analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
+            analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
 
             // Ponemos nombre a la pantalla para Analytics
-            analyticsTracker.a( "/Listening/" );
+            analyticsTracker.setScreenName( "/Listening/" );
 
             // Enviamos la vista con datos genéricos.
-            analyticsTracker.a( new com.google.android.gms.a.i().a() );
+            analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
 
         }
         catch( Exception ex )

@@ -18,7 +18,7 @@ import java.net.URLEncoder;
  */
 public class ListeningDetalleActivity extends DrawerActivity
 {
-    private com.google.android.gms.a.o analyticsTracker;
+    private com.google.android.gms.analytics.Tracker analyticsTracker;
 
     @Override
     public void onConfigurationChanged( Configuration newConfig ) {
@@ -79,13 +79,13 @@ public class ListeningDetalleActivity extends DrawerActivity
             /**
              * Obtenemos una instancia del seguidor de Analytics
              */
-            analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
+            analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
 
             // Ponemos nombre a la pantalla para Analytics
-            analyticsTracker.a( (String)charSequenceTracker );
+            analyticsTracker.setScreenName( (String)charSequenceTracker );
 
             // Enviamos la vista con datos genéricos.
-            analyticsTracker.a( new com.google.android.gms.a.i().a() );
+            analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
         }
         catch( Exception ex )
         {

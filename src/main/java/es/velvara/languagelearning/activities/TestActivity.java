@@ -9,7 +9,7 @@ import es.velvara.listening.fragments.TestFragment2;
 
 public class TestActivity extends DrawerActivity
 {
-    private com.google.android.gms.a.o analyticsTracker;
+    private com.google.android.gms.analytics.Tracker analyticsTracker;
 
     @Override
     public void onCreate( Bundle savedInstanceState ) {
@@ -20,9 +20,9 @@ public class TestActivity extends DrawerActivity
             setContentView( LayoutIds.activity_test );
             currentSection = 1;
 
-            analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
-            analyticsTracker.a( "/Test/" );
-            analyticsTracker.a( new com.google.android.gms.a.i().a() );
+            analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
+            analyticsTracker.setScreenName( "/Test/" );
+            analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
         }
         catch( Exception ex )
         {

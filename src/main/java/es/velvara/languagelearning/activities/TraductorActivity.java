@@ -8,7 +8,7 @@ import es.velvara.listening.fragments.TraductorPaginaPrincipalFragment;
 
 public class TraductorActivity extends DrawerActivity
 {
-    private com.google.android.gms.a.o analyticsTracker;
+    private com.google.android.gms.analytics.Tracker analyticsTracker;
 
     @Override
     public void onCreate( Bundle savedInstanceState ) {
@@ -19,9 +19,9 @@ public class TraductorActivity extends DrawerActivity
             setContentView( LayoutIds.activity_traductor );
             currentSection = 2;
 
-            analyticsTracker = com.google.android.gms.a.e.a( this ).a( AnalyticsResourceIds.google_analytics );
-            analyticsTracker.a( "/Traductor/" );
-            analyticsTracker.a( new com.google.android.gms.a.i().a() );
+            analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
+            analyticsTracker.setScreenName( "/Traductor/" );
+            analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
         }
         catch( Exception ex )
         {

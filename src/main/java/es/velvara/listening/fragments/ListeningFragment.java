@@ -52,7 +52,7 @@ public class ListeningFragment extends Fragment
     protected static TextView              emptyTextView               = null;
 
     protected FloatingActionButton          floatingButton              ;
-    static com.google.android.gms.a.o      sharedHolder;
+    static com.google.android.gms.analytics.Tracker      sharedHolder;
 
     static int                              scrollState                 = -1;
 
