@@ -1,9 +1,8 @@
-// Stand-in for the ad service's AdListener: a() is onAdLoaded.
+// Stand-in for the ad service's AdListener.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
-	/** onAdLoaded */
-	public void a() {
+	public void onAdLoaded() {
 	}
 }

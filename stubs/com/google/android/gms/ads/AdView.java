@@ -27,7 +27,7 @@ public class AdView extends TextView {
 		if (listener != null) post(new Runnable() {
 			@Override
 			public void run() {
-				listener.a();
+				listener.onAdLoaded();
 			}
 		});
 	}

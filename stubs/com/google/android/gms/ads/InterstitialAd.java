@@ -1,5 +1,5 @@
 // Stand-in for the ad service's full-screen ad: a plain placeholder dialog that reports loaded to its
-// listener as soon as an ad is asked for; a() is show. Nothing goes out.
+// listener as soon as an ad is asked for. Nothing goes out.
 package com.google.android.gms.ads;
 
 import android.app.AlertDialog;
@@ -28,13 +28,12 @@ public class InterstitialAd {
 		if (listener != null) new Handler(Looper.getMainLooper()).post(new Runnable() {
 			@Override
 			public void run() {
-				listener.a();
+				listener.onAdLoaded();
 			}
 		});
 	}
 
-	/** show */
-	public void a() {
+	public void show() {
 		new AlertDialog.Builder(context).setMessage("Ad").setPositiveButton(android.R.string.ok, null).show();
 	}
 }

@@ -18,8 +18,8 @@ class InterstitialAdListener extends AdListener {
 	}
 
 	@Override
-	public void a() {
-		((DrawerActivity)activity).interstitial.a();
+	public void onAdLoaded() {
+		((DrawerActivity)activity).interstitial.show();
 		// Guardamos cuándo se mostró el último interstitial
 		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), 0);
 		SharedPreferences.Editor editor=preferencias.edit();

@@ -18,7 +18,7 @@ class AdShowAnimationListener extends AdListener {
      */
     @Override
     @SuppressLint({"NewApi"})
-    public void a() {
+    public void onAdLoaded() {
         this.fragment.adView.setVisibility(0);
         if (Build.VERSION.SDK_INT >= 12 && this.fragment.adView != null) {
             this.fragment.adView.setAlpha(0.0f);
