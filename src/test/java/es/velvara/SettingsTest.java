@@ -53,10 +53,10 @@ public class SettingsTest {
 		android.view.Menu menu = shadowOf(about).getOptionsMenu();
 		assertEquals(1, menu.size());
 		assertTrue(menu.findItem(ViewIds.menu_configurar).isVisible());
-		about.menuDrawerLayout.h(about.menuDrawerList);
+		about.menuDrawerLayout.openDrawer(about.menuDrawerList);
 		AppTestSupport.idle();
 		assertFalse(shadowOf(about).getOptionsMenu().findItem(ViewIds.menu_configurar).isVisible());
-		about.menuDrawerLayout.i(about.menuDrawerList);
+		about.menuDrawerLayout.closeDrawer(about.menuDrawerList);
 		AppTestSupport.idle();
 		assertTrue(shadowOf(about).getOptionsMenu().findItem(ViewIds.menu_configurar).isVisible());
 	}

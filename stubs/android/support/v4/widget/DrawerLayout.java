@@ -1,17 +1,16 @@
 // Stand-in for the support library's DrawerLayout: a FrameLayout whose children laid out with a start or
-// end gravity are drawers, hidden until opened. h(View) opens, i(View) closes, j(View) tells whether it
-// is open, a(int, int) sets the shadow drawable.
+// end gravity are drawers, hidden until opened.
 package android.support.v4.widget;
 
 import android.content.Context;
-import android.support.v4.app.a;
+import android.support.v4.app.ActionBarDrawerToggle;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
 public class DrawerLayout extends FrameLayout {
-	private a listener;
+	private ActionBarDrawerToggle listener;
 
 	public DrawerLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -36,31 +35,27 @@ public class DrawerLayout extends FrameLayout {
 		return null;
 	}
 
-	public void setDrawerListener(a listener) {
+	public void setDrawerListener(ActionBarDrawerToggle listener) {
 		this.listener = listener;
 	}
 
-	/** setDrawerShadow */
-	public void a(int shadowResId, int gravity) {
+	public void setDrawerShadow(int shadowResId, int gravity) {
 		View drawer = drawer();
 		if (drawer != null) drawer.setElevation(8 * getResources().getDisplayMetrics().density);
 	}
 
-	/** openDrawer */
-	public void h(View drawer) {
+	public void openDrawer(View drawer) {
 		drawer.setVisibility(View.VISIBLE);
 		drawer.bringToFront();
-		if (listener != null) listener.b(drawer);
+		if (listener != null) listener.onDrawerOpened(drawer);
 	}
 
-	/** closeDrawer */
-	public void i(View drawer) {
+	public void closeDrawer(View drawer) {
 		drawer.setVisibility(View.GONE);
-		if (listener != null) listener.a(drawer);
+		if (listener != null) listener.onDrawerClosed(drawer);
 	}
 
-	/** isDrawerOpen */
-	public boolean j(View drawer) {
+	public boolean isDrawerOpen(View drawer) {
 		return drawer.getVisibility() == View.VISIBLE;
 	}
 }

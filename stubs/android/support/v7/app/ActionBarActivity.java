@@ -1,18 +1,15 @@
-// Stand-in for the support library's ActionBarActivity: h() is getSupportActionBar and e()
-// supportInvalidateOptionsMenu, handed on to the framework Activity.
+// Stand-in for the support library's ActionBarActivity, handed on to the framework Activity.
 package android.support.v7.app;
 
 import android.support.v4.app.FragmentActivity;
 
 public class ActionBarActivity extends FragmentActivity {
 
-	/** getSupportActionBar */
-	public a h() {
-		return new a(getActionBar());
+	public ActionBar getSupportActionBar() {
+		return new ActionBar(getActionBar());
 	}
 
-	/** supportInvalidateOptionsMenu */
-	public void e() {
+	public void supportInvalidateOptionsMenu() {
 		invalidateOptionsMenu();
 	}
 }

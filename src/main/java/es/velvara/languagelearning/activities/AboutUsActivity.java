@@ -15,7 +15,7 @@ public class AboutUsActivity extends DrawerActivity
     public void onConfigurationChanged( Configuration newConfig ) {
         super.onConfigurationChanged( newConfig );
 
-        menuDrawerToggle.a( newConfig );
+        menuDrawerToggle.onConfigurationChanged( newConfig );
     }
 
     @Override

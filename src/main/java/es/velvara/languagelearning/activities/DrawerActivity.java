@@ -62,7 +62,7 @@ public class DrawerActivity extends ActionBarActivity
         currentSection = section;
         menuDrawerLayout = (DrawerLayout)findViewById( ViewIds.drawer_layout );
         menuDrawerList = (ListView)findViewById( ViewIds.left_drawer );
-        menuDrawerLayout.a( DrawableIds.drawer_shadow, Gravity.START );
+        menuDrawerLayout.setDrawerShadow( DrawableIds.drawer_shadow, Gravity.START );
         menuDrawerList.setAdapter( new ArrayAdapter<String>( this,
                 LayoutIds.activity_inicio_drawer_list_item, MenuTitles.getMenuTitles( this ) ) );
         menuDrawerList.setOnItemClickListener( new DrawerItemClickListener( this ) );
@@ -83,7 +83,7 @@ public class DrawerActivity extends ActionBarActivity
         drawerTitle = title;
         if( open )
         {
-            menuDrawerLayout.h( menuDrawerList );
+            menuDrawerLayout.openDrawer( menuDrawerList );
         }
         showRatingAndAd();
     }
@@ -128,7 +128,7 @@ public class DrawerActivity extends ActionBarActivity
         menuDrawerList.setItemChecked( position, true );
         if( closeDrawer )
         {
-            menuDrawerLayout.i( menuDrawerList );
+            menuDrawerLayout.closeDrawer( menuDrawerList );
         }
         int section = MenuTitles.getAdjustedIndex( this, position );
         if( section == currentSection )
@@ -166,14 +166,14 @@ public class DrawerActivity extends ActionBarActivity
     @Override
     public boolean onPrepareOptionsMenu( Menu menu ) {
         // As in InicioActivity, the configure item is hidden while the drawer is open
-        boolean drawerOpen = menuDrawerLayout != null && menuDrawerLayout.j( menuDrawerList );
+        boolean drawerOpen = menuDrawerLayout != null && menuDrawerLayout.isDrawerOpen( menuDrawerList );
         menu.findItem( ViewIds.menu_configurar ).setVisible( !drawerOpen );
         return super.onPrepareOptionsMenu( menu );
     }
 
     @Override
     public boolean onOptionsItemSelected( MenuItem item ) {
-        if( menuDrawerToggle != null && menuDrawerToggle.a( item ) )
+        if( menuDrawerToggle != null && menuDrawerToggle.onOptionsItemSelected( item ) )
         {
             return true;
         }

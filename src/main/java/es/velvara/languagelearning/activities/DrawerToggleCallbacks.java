@@ -21,21 +21,21 @@ class DrawerToggleCallbacks extends ActionBarDrawerToggle {
 	}
 
 	@Override
-	public void a(View view) {
-		// -1 means no position is selected. In that case the title is left alone, but e() still
-		// runs.
+	public void onDrawerClosed(View view) {
+		// -1 means no position is selected. In that case the title is left alone, but the menu is still
+		// rebuilt.
 		if (drawerActivity.selectedPosition != -1) {
-			drawerActivity.h().a(drawerActivity.title);
+			drawerActivity.getSupportActionBar().setTitle(drawerActivity.title);
 		}
-		drawerActivity.e();
+		drawerActivity.supportInvalidateOptionsMenu();
 	}
 
 	@Override
-	public void b(View view) {
+	public void onDrawerOpened(View view) {
 		// Same rule as the other override, but it passes drawerTitle instead of title.
 		if (drawerActivity.selectedPosition != -1) {
-			drawerActivity.h().a(drawerActivity.drawerTitle);
+			drawerActivity.getSupportActionBar().setTitle(drawerActivity.drawerTitle);
 		}
-		drawerActivity.e();
+		drawerActivity.supportInvalidateOptionsMenu();
 	}
 }

@@ -21,7 +21,7 @@ public class GuiaRapidaActivity extends DrawerActivity implements ChildSelection
     public void onConfigurationChanged( Configuration newConfig ) {
         super.onConfigurationChanged( newConfig );
 
-        menuDrawerToggle.a( newConfig );
+        menuDrawerToggle.onConfigurationChanged( newConfig );
     }
 
     @Override

@@ -18,7 +18,7 @@ public class GuiaRapidaDetalleActivity extends DrawerActivity {
     public void onConfigurationChanged( Configuration newConfig ) {
         super.onConfigurationChanged( newConfig );
 
-        menuDrawerToggle.a( newConfig );
+        menuDrawerToggle.onConfigurationChanged( newConfig );
     }
 
     @Override
@@ -82,7 +82,7 @@ public class GuiaRapidaDetalleActivity extends DrawerActivity {
         // Si se pulsa el botón atrás, actuamos como botón UP
         if( keyCode == KeyEvent.KEYCODE_BACK && menuDrawerLayout != null && menuDrawerList != null )
         {
-            if( !menuDrawerLayout.j( menuDrawerList ) )
+            if( !menuDrawerLayout.isDrawerOpen( menuDrawerList ) )
             {
                 // GuiaRapidaActivity finished itself before launching this screen, so it is
                 // started again here. Finishing this activity keeps the stack from growing on each
@@ -92,7 +92,7 @@ public class GuiaRapidaDetalleActivity extends DrawerActivity {
             }
             else
             {
-                menuDrawerLayout.i( menuDrawerList );
+                menuDrawerLayout.closeDrawer( menuDrawerList );
             }
 
             return true;

@@ -51,7 +51,7 @@ public class InicioActivity extends DrawerActivity
 
     // ActionBarDrawerToggle indica la acción asociada al pulsar el botón de la
     // aplicación en la ActionBar
-    private android.support.v4.app.a drawerToggle;
+    private android.support.v4.app.ActionBarDrawerToggle drawerToggle;
 
     public static TtsPlayer ttsPlayer;
 
@@ -68,7 +68,7 @@ public class InicioActivity extends DrawerActivity
     void selectDrawerItem( int indexCategory ) {
         // Actualizamos el contenido principal con la actividad seleccionada
         drawerList.setItemChecked( indexCategory, true );
-        drawerLayout.i( drawerList );
+        drawerLayout.closeDrawer( drawerList );
 
         indexCategory = MenuTitles.getAdjustedIndex( this,
                 indexCategory );
@@ -119,13 +119,13 @@ public class InicioActivity extends DrawerActivity
 
             setContentView( LayoutIds.activity_inicio );
             // Desactivamos la actionBar (que viene por defecto) para mostrar solo el drawer
-            h().b();
+            getSupportActionBar().hide();
             if( Build.VERSION.SDK_INT <= 11 )
             {
-                android.support.v7.app.a ab = h();
+                android.support.v7.app.ActionBar ab = getSupportActionBar();
                 if( ab != null )
                 {
-                    ab.b();
+                    ab.hide();
                 }
             }
 
@@ -139,7 +139,7 @@ public class InicioActivity extends DrawerActivity
             drawerList = (ListView)findViewById( ViewIds.left_drawer );
 
             // Establecemos la sombra del fragment principal cuando se abra el menú
-            drawerLayout.a( DrawableIds.drawer_shadow,
+            drawerLayout.setDrawerShadow( DrawableIds.drawer_shadow,
                     Gravity.START );
 
             // Los nombres de las opciones del menú
@@ -211,7 +211,7 @@ public class InicioActivity extends DrawerActivity
     public boolean onOptionsItemSelected( MenuItem item ) {
         // Pass the event to ActionBarDrawerToggle
         // Pasamos el evento (click en botón de menú) a ActionBarDrawerToggle
-        if( drawerToggle.a( item ) )
+        if( drawerToggle.onOptionsItemSelected( item ) )
         {
         }
         // Every item is reported as handled, whatever drawerToggle.a returns.
@@ -222,8 +222,8 @@ public class InicioActivity extends DrawerActivity
     public boolean onPrepareOptionsMenu( Menu menu ) {
         // If the nav drawer is open, hide action items related to the content view
         // Si el navigation drawer está abierto ocultamos los items de la ActionBar
-        boolean drawerOpen = drawerLayout.j( drawerList );
-        // The configure item is visible only while drawerLayout.j(drawerList) is false.
+        boolean drawerOpen = drawerLayout.isDrawerOpen( drawerList );
+        // The configure item is visible only while drawerLayout.isDrawerOpen(drawerList) is false.
         menu.findItem( ViewIds.menu_configurar ).setVisible( !drawerOpen );
         return super.onPrepareOptionsMenu( menu );
     }

@@ -7,7 +7,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 
 /**
- * Unlike DrawerToggleCallbacks, neither override touches any title. Both only call e().
+ * Unlike DrawerToggleCallbacks, neither override touches any title. Both only rebuild the menu.
  */
 class InicioDrawerToggleCallbacks extends ActionBarDrawerToggle {
 	final InicioActivity inicioActivity;
@@ -25,13 +25,13 @@ class InicioDrawerToggleCallbacks extends ActionBarDrawerToggle {
 	 */
 	@Override
 	@SuppressLint("NewApi")
-	public void a(View view) {
-		inicioActivity.e();
+	public void onDrawerClosed(View view) {
+		inicioActivity.supportInvalidateOptionsMenu();
 	}
 
 	@Override
 	@SuppressLint("NewApi")
-	public void b(View view) {
-		inicioActivity.e();
+	public void onDrawerOpened(View view) {
+		inicioActivity.supportInvalidateOptionsMenu();
 	}
 }

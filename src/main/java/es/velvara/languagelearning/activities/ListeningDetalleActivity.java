@@ -24,7 +24,7 @@ public class ListeningDetalleActivity extends DrawerActivity
     public void onConfigurationChanged( Configuration newConfig ) {
         super.onConfigurationChanged( newConfig );
 
-        menuDrawerToggle.a( newConfig );
+        menuDrawerToggle.onConfigurationChanged( newConfig );
     }
 
     @Override
@@ -123,14 +123,14 @@ public class ListeningDetalleActivity extends DrawerActivity
         // Si se pulsa el botón atrás, actuamos como botón UP
         if( keyCode == KeyEvent.KEYCODE_BACK && menuDrawerLayout != null && menuDrawerList != null )
         {
-            if( !menuDrawerLayout.j( menuDrawerList ) )
+            if( !menuDrawerLayout.isDrawerOpen( menuDrawerList ) )
             {
                 startActivity( new Intent( this, ListeningActivity.class ) );
                 finish();
             }
             else
             {
-                menuDrawerLayout.i( menuDrawerList );
+                menuDrawerLayout.closeDrawer( menuDrawerList );
             }
 
             return true;

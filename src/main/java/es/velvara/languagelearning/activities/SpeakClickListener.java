@@ -14,8 +14,8 @@ class SpeakClickListener implements View.OnClickListener {
 		// Clicks before drawerLayout or drawerList is set do nothing. h is called only when j
 		// returns false.
 		if (InicioActivity.drawerLayout != null && activity.drawerList != null
-				&& !InicioActivity.drawerLayout.j(activity.drawerList)) {
-			InicioActivity.drawerLayout.h(activity.drawerList);
+				&& !InicioActivity.drawerLayout.isDrawerOpen(activity.drawerList)) {
+			InicioActivity.drawerLayout.openDrawer(activity.drawerList);
 		}
 	}
 

@@ -10,8 +10,8 @@ class TtsCheckRunnable implements Runnable {
 	@Override
 	public void run() {
 		// There is no null check here, so drawerLayout must already be set when this runs.
-		if (!InicioActivity.drawerLayout.j(activity.drawerList)) {
-			InicioActivity.drawerLayout.h(activity.drawerList);
+		if (!InicioActivity.drawerLayout.isDrawerOpen(activity.drawerList)) {
+			InicioActivity.drawerLayout.openDrawer(activity.drawerList);
 		}
 	}
 }
