@@ -7,7 +7,7 @@ import android.content.Intent;
 public class TaskStackBuilder {
 	final android.app.TaskStackBuilder builder;
 
-	TaskStackBuilder(Context context) {
+	private TaskStackBuilder(Context context) {
 		builder = android.app.TaskStackBuilder.create(context);
 	}
 

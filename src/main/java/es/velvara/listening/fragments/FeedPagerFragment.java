@@ -17,8 +17,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.ar;
-import android.support.v4.app.bt;
-import android.support.v4.app.dg;
+import android.support.v4.app.NotificationCompat;
+import android.support.v4.app.TaskStackBuilder;
 import android.support.v4.view.ViewPager;
 import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
@@ -324,19 +324,19 @@ public class FeedPagerFragment extends Fragment
 						StringResourceIds.reproduciendo_feed,
 						settings.subscriptions.get(settings.position).title);
 
-				bt mBuilder =
-						new bt(
+				NotificationCompat.Builder mBuilder =
+						new NotificationCompat.Builder(
 								c())
-					.a(DrawableIds.ic_stat_notify) // notification icon
-					.a(c().getString(StringResourceIds.app_name)) // title for notification
-					.b(notificationText);
+					.setSmallIcon(DrawableIds.ic_stat_notify) // notification icon
+					.setContentTitle(c().getString(StringResourceIds.app_name)) // title for notification
+					.setContentText(notificationText);
 
 				Intent resultIntent = c().getIntent();
 				resultIntent.putExtra("indiceFeed",settings.position);
 
-				dg stackBuilder = dg.a((Context) c());
-				stackBuilder.a(ListeningDetalleActivity.class);
-				stackBuilder.a(resultIntent);
+				TaskStackBuilder stackBuilder = TaskStackBuilder.create(c());
+				stackBuilder.addParentStack(ListeningDetalleActivity.class);
+				stackBuilder.addNextIntent(resultIntent);
 				// FLAG_ONE_SHOT makes the intent usable only once. FLAG_UPDATE_CURRENT replaces
 				// the extras of a matching pending intent.
 				PendingIntent resultPendingIntent = PendingIntent
@@ -345,14 +345,14 @@ public class FeedPagerFragment extends Fragment
 								PendingIntent.FLAG_ONE_SHOT |
 								PendingIntent.FLAG_UPDATE_CURRENT );
 
-				mBuilder.a(resultPendingIntent);
+				mBuilder.setContentIntent(resultPendingIntent);
 
 				// Gets an instance of the NotificationManager service
 				NotificationManager mNotificationManager =
 						(NotificationManager) c().getSystemService(Context.NOTIFICATION_SERVICE);
 
 				// Builds the notification and issues it.
-				mNotificationManager.notify(1337, mBuilder.a());
+				mNotificationManager.notify(1337, mBuilder.build());
 
 			}
 		} catch (Exception e) {
