@@ -194,7 +194,7 @@ public class TraductorTest {
 		shadowOf(app()).clearStartedServices();
 		row.findViewById(ViewIds.phrasebook_detalle_dictar).performClick();
 		assertEquals(rowTarget.replace("(m)", "").replace("(f)", "").trim(), lastSpoken().trim());
-		AppSettings.getInstance(TraductorPaginaPrincipalFragment.instance.c()).dictateOriginalPhrase = true;
+		AppSettings.getInstance(TraductorPaginaPrincipalFragment.instance.getActivity()).dictateOriginalPhrase = true;
 		shadowOf(app()).clearStartedServices();
 		row.findViewById(ViewIds.phrasebook_detalle_dictar).performClick();
 		assertEquals(rowSource.replace("(m)", "").replace("(f)", "").trim(), firstSpoken().trim());

@@ -1,4 +1,4 @@
-// Stand-in for the support library's FragmentActivity: an Activity whose g() (getSupportFragmentManager)
+// Stand-in for the support library's FragmentActivity: an Activity whose support fragment manager
 // hands on to the framework's FragmentManager.
 package android.support.v4.app;
 
@@ -6,8 +6,7 @@ import android.app.Activity;
 
 public class FragmentActivity extends Activity {
 
-	/** getSupportFragmentManager */
-	public FragmentManager g() {
+	public FragmentManager getSupportFragmentManager() {
 		return new FragmentManager(getFragmentManager());
 	}
 }

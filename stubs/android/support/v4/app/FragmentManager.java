@@ -1,5 +1,4 @@
-// Stand-in for the support library's FragmentManager: a() is beginTransaction, a(int) findFragmentById,
-// both handed on to android.app.FragmentManager.
+// Stand-in for the support library's FragmentManager, handed on to android.app.FragmentManager.
 package android.support.v4.app;
 
 public class FragmentManager {
@@ -9,13 +8,11 @@ public class FragmentManager {
 		this.manager = manager;
 	}
 
-	/** beginTransaction */
-	public ar a() {
-		return new ar(manager);
+	public FragmentTransaction beginTransaction() {
+		return new FragmentTransaction(manager);
 	}
 
-	/** findFragmentById */
-	public Fragment a(int id) {
+	public Fragment findFragmentById(int id) {
 		return (Fragment) manager.findFragmentById(id);
 	}
 }

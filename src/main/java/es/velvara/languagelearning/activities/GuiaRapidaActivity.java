@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ar;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.TextView;
 
@@ -99,9 +99,9 @@ public class GuiaRapidaActivity extends DrawerActivity implements ChildSelection
             GuiaRapidaDetalleFragment fragment = GuiaRapidaDetalleFragment
                     .newInstance( numGroup, numChild );
             // Añadimos el Fragment a la Actividad
-            ar transaction = g().a();
-            transaction.a( ViewIds.fragment_guiarapida_detalle, fragment );
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace( ViewIds.fragment_guiarapida_detalle, fragment );
+            transaction.commit();
             // Enviamos a Analytics la vista del capítulo y subcapítulo
             CharSequence charSequenceTracker = "/Phrasebook/Capitulo-" + numGroup + "/Subcapitulo-"
                     + numChild;

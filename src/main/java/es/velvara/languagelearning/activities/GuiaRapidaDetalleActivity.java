@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
-import android.support.v4.app.ar;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 
 import es.velvara.listening.fragments.GuiaRapidaDetalleFragment;
@@ -57,9 +57,9 @@ public class GuiaRapidaDetalleActivity extends DrawerActivity {
             GuiaRapidaDetalleFragment fragment = GuiaRapidaDetalleFragment
                     .newInstance( capitulo, subcapitulo );
             // Añadimos el Fragment a la Actividad
-            ar transaction = g().a();
-            transaction.a( ViewIds.fragment_guiarapida_detalle, fragment );
-            transaction.a();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace( ViewIds.fragment_guiarapida_detalle, fragment );
+            transaction.commit();
 
             // Enviamos a Analytics la vista del capítulo y subcapítulo
             CharSequence charSequenceTracker = "/Phrasebook/Capitulo-" + capitulo + "/Subcapitulo-"

@@ -6,7 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.ar;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -71,9 +71,9 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                 }
 
                 FeedPagerFragment fragment = FeedPagerFragment.newInstance( id );
-                ar transaction = g().a();
-                transaction.a( ViewIds.listening_detalle_fragment, fragment );
-                transaction.a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace( ViewIds.listening_detalle_fragment, fragment );
+                transaction.commit();
                 // An id of -1 leaves the title unchanged.
                 if( id != -1 && id < appSettings.subscriptions.size() )
                 {
@@ -96,8 +96,8 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                         flFrame.animate().alpha( 0 ).setDuration( 250 );
                     }
                 }
-                ar transaction = g().a();
-                FeedPagerFragment detailFragment = (FeedPagerFragment)g().a( ViewIds.listening_detalle_fragment );
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                FeedPagerFragment detailFragment = (FeedPagerFragment)getSupportFragmentManager().findFragmentById( ViewIds.listening_detalle_fragment );
                 // If there is a detail view, it should be added to the back stack.
                 if( detailFragment != null )
                 {
@@ -106,12 +106,12 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                     detailFragment.stopSpeech( mTwoPane );
                 }
                 // Commit the stack mgmt operations
-                transaction.a();
+                transaction.commit();
 
                 FeedPagerFragment fragment = FeedPagerFragment.newInstance( id );
-                ar ft = g().a();
-                ft.a( ViewIds.listening_detalle_fragment, fragment );
-                ft.a();
+                FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                ft.replace( ViewIds.listening_detalle_fragment, fragment );
+                ft.commit();
 
                 // Cargar animación para mostrar el contenido del fragment
                 if( flFrame != null )

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
-import android.support.v4.app.ar;
+import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 
 import es.velvara.phrasebook.core.AppSettings;
@@ -55,9 +55,9 @@ public class ListeningDetalleActivity extends DrawerActivity
                 // Creamos el fragment para mostrar los items de los detalles
                 FeedPagerFragment fragment = FeedPagerFragment.newInstance( indexFeed );
                 // Añadimos el fragment a la actividad
-                ar transaction = g().a();
-                transaction.a( ViewIds.listening_detalle_fragment, fragment );
-                transaction.a();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.replace( ViewIds.listening_detalle_fragment, fragment );
+                transaction.commit();
             }
 
             // Same screen-name rule as ListeningActivity: the URL-encoded feed title, or

@@ -46,7 +46,7 @@ public class TestActivity extends DrawerActivity
     protected void onActivityResult( int requestCode, int resultCode, Intent data ) {
         super.onActivityResult( requestCode, resultCode, data );
         String said = recognizedText( requestCode, resultCode, data );
-        TestFragment test = (TestFragment)g().a( ViewIds.fragment_test );
+        TestFragment test = (TestFragment)getSupportFragmentManager().findFragmentById( ViewIds.fragment_test );
         for( int i = 0; said != null && test != null && i < test.pagerAdapter.getCount(); i++ )
         {
             if( test.pagerAdapter.getItem( i ).isVisible() )

@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * The cast throws unless fragment.c() is an AboutUsActivity.
+ * The cast throws unless fragment.getActivity() is an AboutUsActivity.
  */
 class AboutUsVoiceClickListener implements View.OnClickListener
 {
@@ -16,6 +16,6 @@ class AboutUsVoiceClickListener implements View.OnClickListener
 
     @Override public void onClick(View v)
     {
-        ((AboutUsActivity)fragment.c()).openPlayStoreListing("com.ivona.tts.voicebeta.eng.gbr.amy");
+        ((AboutUsActivity)fragment.getActivity()).openPlayStoreListing("com.ivona.tts.voicebeta.eng.gbr.amy");
     }
 }

@@ -18,7 +18,7 @@ class AboutUsVoiceInstallListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		((AboutUsActivity)fragment.c()).openPlayStoreListing("com.ivona.tts.voicebeta.spa.esp.conchita");
+		((AboutUsActivity)fragment.getActivity()).openPlayStoreListing("com.ivona.tts.voicebeta.spa.esp.conchita");
 	}
 
 }

@@ -27,7 +27,7 @@ class CacheStartRunnable implements Runnable {
 	@Override
 	public void run() {
 		
-		primaryReader = new TranslatorThread(fragment.c(), onResumeCallback);
+		primaryReader = new TranslatorThread(fragment.getActivity(), onResumeCallback);
 		primaryReader.setOriginLocale(originLocale);
 		primaryReader.setDestinationLocale(destinationLocale);
 		// sourceText may be null, and then both threads start with no query set.
@@ -40,7 +40,7 @@ class CacheStartRunnable implements Runnable {
 		}
 		primaryReader.start();
 		// The phrase search uses only the origin locale and the favorites list.
-		secondaryReader = new PhraseSearchThread(fragment.c(), favoritePhrases, onStopCallback);
+		secondaryReader = new PhraseSearchThread(fragment.getActivity(), favoritePhrases, onStopCallback);
 		secondaryReader.setLocale(originLocale);
 		if (sourceText != null)
 		{

@@ -20,10 +20,10 @@ class CallEndFinishListener extends PhoneStateListener {
     public void onCallStateChanged(int state, String incomingNumber) {
         switch (state) {
             case 1:
-                this.fragment.c().finish();
+                this.fragment.getActivity().finish();
                 return;
             case 2:
-                this.fragment.c().finish();
+                this.fragment.getActivity().finish();
                 return;
             default:
                 return;

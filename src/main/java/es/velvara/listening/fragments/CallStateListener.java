@@ -25,7 +25,7 @@ class CallStateListener extends PhoneStateListener
             // on later idle events.
             case TelephonyManager.CALL_STATE_IDLE:
 
-                FeedPagerFragment.tts = TtsState.getInstance(fragment.c(), LocaleManager.getInstance(fragment.c()).appLocale, FeedPagerFragment.utteranceDoneCallback, null, null, false);
+                FeedPagerFragment.tts = TtsState.getInstance(fragment.getActivity(), LocaleManager.getInstance(fragment.getActivity()).appLocale, FeedPagerFragment.utteranceDoneCallback, null, null, false);
                 FeedPagerFragment.tts.ignoreCallback = false;
 
                 if (!FeedPagerFragment.headsetRegistered)
@@ -40,7 +40,7 @@ class CallStateListener extends PhoneStateListener
                         FeedPagerFragment.headsetReceiver = new BotonAuricularesIntentReceiver();
                         IntentFilter filter = new IntentFilter();
                         filter.addAction(Intent.ACTION_MEDIA_BUTTON);
-                        fragment.c().registerReceiver(FeedPagerFragment.headsetReceiver, new IntentFilter(filter));
+                        fragment.getActivity().registerReceiver(FeedPagerFragment.headsetReceiver, new IntentFilter(filter));
                     }
                     FeedPagerFragment.headsetRegistered = true;
                 }
@@ -48,10 +48,10 @@ class CallStateListener extends PhoneStateListener
                 break;
             // Ringing and off-hook are handled identically. Any other state is ignored.
             case TelephonyManager.CALL_STATE_RINGING:
-                fragment.c().finish();
+                fragment.getActivity().finish();
                 break;
             case TelephonyManager.CALL_STATE_OFFHOOK:
-                fragment.c().finish();
+                fragment.getActivity().finish();
                 break;
             default:
         }

@@ -26,8 +26,8 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
 
         // The subscription to remove is chosen by ListeningFragment.scrollState. The list is
         // refreshed only when that removal takes place.
-        if (AppSettings.getInstance(owner.fragment.c()).subscriptions != null && AppSettings.getInstance(owner.fragment.c()).subscriptions.size() > ListeningFragment.scrollState) {
-            AppSettings.getInstance(owner.fragment.c()).removeSubscription(ListeningFragment.scrollState);
+        if (AppSettings.getInstance(owner.fragment.getActivity()).subscriptions != null && AppSettings.getInstance(owner.fragment.getActivity()).subscriptions.size() > ListeningFragment.scrollState) {
+            AppSettings.getInstance(owner.fragment.getActivity()).removeSubscription(ListeningFragment.scrollState);
             ListeningFragment.refreshList(); // Refrescamos la lista.
         }
     }

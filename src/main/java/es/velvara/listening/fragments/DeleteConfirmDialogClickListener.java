@@ -24,7 +24,7 @@ class DeleteConfirmDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // Only the positive button deletes; the negative one leaves the list untouched.
-        AlertDialog.Builder builder = new AlertDialog.Builder(TraductorPaginaSecundariaFragment.instance.c());
+        AlertDialog.Builder builder = new AlertDialog.Builder(TraductorPaginaSecundariaFragment.instance.getActivity());
         builder.setMessage(StringResourceIds.estas_seguro_de_que_quieres_borrar).setTitle(StringResourceIds.por_favor_confirma);
         builder.setPositiveButton(StringResourceIds.aceptar, new DeleteConfirmPositiveListener(this));
         builder.setNegativeButton(StringResourceIds.cancelar, new DeleteConfirmNegativeListener(this));

@@ -23,13 +23,13 @@ class FeedItemLongClickListener implements AdapterView.OnItemLongClickListener {
     public boolean onItemLongClick(AdapterView parent, View v,
                                    int position, long id) {
         try {
-            AppSettings appSettings = AppSettings.getInstance(fragment.c());
+            AppSettings appSettings = AppSettings.getInstance(fragment.getActivity());
             // A null subscription list or an out-of-range position shows no dialog.
             if (position >= 0 && appSettings.subscriptions != null && position < appSettings.subscriptions.size()) {
                 // ConfirmDeleteListener reads this static value to choose which subscription to
                 // remove.
                 ListeningFragment.scrollState = position;
-                new AlertDialog.Builder(fragment.c())
+                new AlertDialog.Builder(fragment.getActivity())
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle(StringResourceIds.confirmarBorradoTitulo)
                         .setMessage(StringResourceIds.confirmarBorrado)

@@ -16,7 +16,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.ar;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.TaskStackBuilder;
 import android.support.v4.view.ViewPager;
@@ -183,9 +184,9 @@ public class FeedPagerFragment extends Fragment
 		FeedPagerFragment fragment = new FeedPagerFragment();
 		Bundle args = new Bundle();
 		args.putInt("indiceFeed", indice);
-		fragment.b(args);
+		fragment.setArguments(args);
 
-		AppSettings settings = AppSettings.getInstance(fragment.c());
+		AppSettings settings = AppSettings.getInstance(fragment.getActivity());
 		settings.position = indice;
 		// Opening a feed always starts at its first entry.
 		settings.lastIndex = 0;
@@ -200,7 +201,7 @@ public class FeedPagerFragment extends Fragment
 			// entries.
 			loadingDialog.dismiss();
 
-			AppSettings settings = AppSettings.getInstance(c());
+			AppSettings settings = AppSettings.getInstance(getActivity());
 			if (! settings.subscriptions.get(settings.position).entries.isEmpty()) {
 				if (selectFeedText != null) {
 					selectFeedText.setVisibility(View.GONE);
@@ -218,12 +219,12 @@ public class FeedPagerFragment extends Fragment
 					arguments.putInt("indiceFeed", settings.position);
 					arguments.putInt("indiceEntry", i);
 					// Crea el fragment y el Bundle
-					Fragment fragment = Fragment.instantiate(c(), EntryDetailFragment.class.getName(), arguments);
+					Fragment fragment = Fragment.instantiate(getActivity(), EntryDetailFragment.class.getName(), arguments);
 					//Agrega el fragment a la lista
 					fragmentList.add(fragment);
 				}
 
-				pagerAdapter = new FragmentListPagerAdapter(c().g(), fragmentList);
+				pagerAdapter = new FragmentListPagerAdapter(((FragmentActivity) getActivity()).getSupportFragmentManager(), fragmentList);
 				viewPager.setAdapter(pagerAdapter);
 				viewPager.setOnPageChangeListener(new PageChangeListener(this, pauseButton,playButton));
 				// The fade and scale animations only run on SDK 12 and later. Older versions just
@@ -246,7 +247,7 @@ public class FeedPagerFragment extends Fragment
 				speak(settings.position, 0, 0, true, 0);
 
 				// The list is only refreshed when the device is online.
-				if (ConnectivityUtil.isConnected(c())) {
+				if (ConnectivityUtil.isConnected(getActivity())) {
 					ListeningFragment.refreshList();
 				}
 
@@ -254,11 +255,11 @@ public class FeedPagerFragment extends Fragment
 			else {
 				if (selectFeedText != null) {
 					selectFeedText.setVisibility(View.VISIBLE);
-					selectFeedText.setText(c().getString(StringResourceIds.no_hay_elementos));
+					selectFeedText.setText(getActivity().getString(StringResourceIds.no_hay_elementos));
 				}
 
 				// The pager is looked up again from the host view before hiding it.
-				viewPager = (ViewPager) c().findViewById(ViewIds.pager);
+				viewPager = (ViewPager) getActivity().findViewById(ViewIds.pager);
 				if (viewPager != null) {
 					viewPager.setVisibility(View.GONE);
 				}
@@ -289,7 +290,7 @@ public class FeedPagerFragment extends Fragment
 			paused = true;
 		}
 		else {
-			AppSettings settings = AppSettings.getInstance(c());
+			AppSettings settings = AppSettings.getInstance(getActivity());
 			// Resumes the saved entry at the paragraph kept in ttsConfig. leerTitulo is false so
 			// that paragraph is used instead of 0.
 			speak(settings.position, settings.lastIndex, 0, 
@@ -317,30 +318,30 @@ public class FeedPagerFragment extends Fragment
 
 	public void showNotification() {
 		try {
-			AppSettings settings = AppSettings.getInstance(c());
+			AppSettings settings = AppSettings.getInstance(getActivity());
 
 			if (settings != null) {
-				String notificationText = c().getString(
+				String notificationText = getActivity().getString(
 						StringResourceIds.reproduciendo_feed,
 						settings.subscriptions.get(settings.position).title);
 
 				NotificationCompat.Builder mBuilder =
 						new NotificationCompat.Builder(
-								c())
+								getActivity())
 					.setSmallIcon(DrawableIds.ic_stat_notify) // notification icon
-					.setContentTitle(c().getString(StringResourceIds.app_name)) // title for notification
+					.setContentTitle(getActivity().getString(StringResourceIds.app_name)) // title for notification
 					.setContentText(notificationText);
 
-				Intent resultIntent = c().getIntent();
+				Intent resultIntent = getActivity().getIntent();
 				resultIntent.putExtra("indiceFeed",settings.position);
 
-				TaskStackBuilder stackBuilder = TaskStackBuilder.create(c());
+				TaskStackBuilder stackBuilder = TaskStackBuilder.create(getActivity());
 				stackBuilder.addParentStack(ListeningDetalleActivity.class);
 				stackBuilder.addNextIntent(resultIntent);
 				// FLAG_ONE_SHOT makes the intent usable only once. FLAG_UPDATE_CURRENT replaces
 				// the extras of a matching pending intent.
 				PendingIntent resultPendingIntent = PendingIntent
-						.getActivity(c(), 0, c()
+						.getActivity(getActivity(), 0, getActivity()
 								.getIntent(),
 								PendingIntent.FLAG_ONE_SHOT |
 								PendingIntent.FLAG_UPDATE_CURRENT );
@@ -349,7 +350,7 @@ public class FeedPagerFragment extends Fragment
 
 				// Gets an instance of the NotificationManager service
 				NotificationManager mNotificationManager =
-						(NotificationManager) c().getSystemService(Context.NOTIFICATION_SERVICE);
+						(NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
 
 				// Builds the notification and issues it.
 				mNotificationManager.notify(1337, mBuilder.build());
@@ -362,7 +363,7 @@ public class FeedPagerFragment extends Fragment
 
 	public void cancelNotification() {
 		try { 
-			NotificationManager mNotificationManager = (NotificationManager) c().getSystemService(Context.NOTIFICATION_SERVICE);
+			NotificationManager mNotificationManager = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
 			// Cancels every notification posted by the app, not just id 1337.
 			mNotificationManager.cancelAll();
 		} catch (Exception ex) { 
@@ -381,7 +382,7 @@ public class FeedPagerFragment extends Fragment
 			v = inflater.inflate(LayoutIds.fragment_listening_detalle,
 					container, false);
 
-			AppSettings settings = AppSettings.getInstance(c());
+			AppSettings settings = AppSettings.getInstance(getActivity());
 			// Instancia el ViewPager
 			viewPager = (ViewPager) v.findViewById(ViewIds.pager);
 
@@ -420,18 +421,18 @@ public class FeedPagerFragment extends Fragment
 				selectFeedText.setVisibility(View.GONE);
 			}
 
-			if (b() != null) {
-				indiceFeed = b().getInt("indiceFeed", -1);
+			if (getArguments() != null) {
+				indiceFeed = getArguments().getInt("indiceFeed", -1);
 			}
 
-			loadingDialog = new ProgressDialog(c());
-			loadingDialog.setTitle(a(StringResourceIds.dialogo_msjPrincipal));
-			loadingDialog.setMessage(a(StringResourceIds.dialogo_msjSecundario));
+			loadingDialog = new ProgressDialog(getActivity());
+			loadingDialog.setTitle(getString(StringResourceIds.dialogo_msjPrincipal));
+			loadingDialog.setMessage(getString(StringResourceIds.dialogo_msjSecundario));
 			// The dialog cannot be dismissed by back or outside touch; only the negative button
 			// closes it.
 			loadingDialog.setCancelable(false);
 			loadingDialog.setButton(DialogInterface.BUTTON_NEGATIVE,
-					a(StringResourceIds.cancelar), new NoFeedsDialogListener(this));
+					getString(StringResourceIds.cancelar), new NoFeedsDialogListener(this));
 			loadingDialog.show();
 
 			// -1 means the fragment was created without a feed index. In that case the prompt text
@@ -443,7 +444,7 @@ public class FeedPagerFragment extends Fragment
 								settings.subscriptions.get(indiceFeed).url
 								: settings.subscriptions.get(indiceFeed).title;
 
-						c().setTitle(feedTitle);
+						getActivity().setTitle(feedTitle);
 			} 
 			else { 
 				if (selectFeedText != null) {
@@ -461,7 +462,7 @@ public class FeedPagerFragment extends Fragment
 	}
 
 	public void speak(int indiceFeed, int indiceEntrada, int modo, boolean leerTitulo, int parrafoInicial) {
-		AppSettings settings = AppSettings.getInstance(c());
+		AppSettings settings = AppSettings.getInstance(getActivity());
 		// Nothing is spoken while sound is disabled in the settings.
 		if (settings.soundEnabled) {
 			if (settings.subscriptions != null
@@ -484,7 +485,7 @@ public class FeedPagerFragment extends Fragment
 							titleString += " ";
 						}
 					}
-					textoAReproducir = c().getString(StringResourceIds.reproduciendo_feed, titleString);
+					textoAReproducir = getActivity().getString(StringResourceIds.reproduciendo_feed, titleString);
 				}
 
 				final FeedEntry feedEntry = feed.entries.get(indiceEntrada);
@@ -517,26 +518,26 @@ public class FeedPagerFragment extends Fragment
 					modoAplicado = 0;
 				}
 
-				Intent servicio = new Intent(c(), MotorTTSService.class);
+				Intent servicio = new Intent(getActivity(), MotorTTSService.class);
 				Bundle bundle = new Bundle();
 				// Any non-zero modo sends operation 2; zero sends operation 0.
 				bundle.putInt("operacion", modo != 0 ? 2 : 0);
 				bundle.putString("cadenaReproduccion", textoAReproducir);
-				bundle.putString("locale", new Gson().toJson(LocaleManager.getInstance(c()).appLocale));
+				bundle.putString("locale", new Gson().toJson(LocaleManager.getInstance(getActivity()).appLocale));
 				bundle.putInt("parrafoInicial", modoAplicado);
 				servicio.putExtras(bundle);
-				c().startService(servicio);
+				getActivity().startService(servicio);
 
 			}
 		}
 	}
 
-	public void addPagesTo(ar fragmentManager) {
+	public void addPagesTo(FragmentTransaction fragmentManager) {
 		// Does nothing until populatePager has created the adapter. Otherwise every page is passed
 		// on in order.
 		if (pagerAdapter != null) {
 			for (int i = 0; i < pagerAdapter.getCount(); ++i) {
-				fragmentManager.a(pagerAdapter.getItem(i));
+				fragmentManager.remove(pagerAdapter.getItem(i));
 			}
 		}
 	}
@@ -553,7 +554,7 @@ public class FeedPagerFragment extends Fragment
 				&& paramFeed.entries != null
 				&& indiceEntry < paramFeed.entries.size()) {
 			try {
-				AppSettings settings = AppSettings.getInstance(c());
+				AppSettings settings = AppSettings.getInstance(getActivity());
 
 				if (paramFeed.url.equals("http://www.engadget.com/rss.xml")) { 
 					String contenido = paramFeed.entries.get(indiceEntry).content;
@@ -857,24 +858,24 @@ public class FeedPagerFragment extends Fragment
 
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
 		try {
-			c().setVolumeControlStream(
+			getActivity().setVolumeControlStream(
 					AudioManager.STREAM_MUSIC);
 
-			activity = c();
+			activity = getActivity();
 			instance = this;
 			handler = new Handler(); 
 			headsetRegistered = false;
 			paused = false;
 
-			AppSettings settings = AppSettings.getInstance(c());
+			AppSettings settings = AppSettings.getInstance(getActivity());
 
-			tts = TtsState.getInstance(c(),  
-					LocaleManager.getInstance(c()).appLocale,
+			tts = TtsState.getInstance(getActivity(),  
+					LocaleManager.getInstance(getActivity()).appLocale,
 					utteranceDoneCallback,
 					null,
 					null,
@@ -899,7 +900,7 @@ public class FeedPagerFragment extends Fragment
 				// handed to the loader together with feedReadyCallback.
 				DataLoaderThread tr2 = 
 						new DataLoaderThread(settings.subscriptions.get(settings.position), 
-								c(), handler, feedReadyCallback);
+								getActivity(), handler, feedReadyCallback);
 
 				// The ready and reading flags are set before start() so they are already true once
 				// the loader runs.
@@ -914,11 +915,11 @@ public class FeedPagerFragment extends Fragment
 			initMediaButtonApi();
 			// Prepares the MediaButtonReceiver component
 			if (mediaButtonApiAvailable) {
-				audioManager = (AudioManager) c().getSystemService(Context.AUDIO_SERVICE);
+				audioManager = (AudioManager) getActivity().getSystemService(Context.AUDIO_SERVICE);
 
-				// The component is only built when the reflective API exists. Otherwise j()
+				// The component is only built when the reflective API exists. Otherwise onStart()
 				// registers a BroadcastReceiver for ACTION_MEDIA_BUTTON instead.
-				mediaButtonReceiver = new ComponentName(c().getPackageName(), BotonAuricularesIntentReceiver.class.getName());
+				mediaButtonReceiver = new ComponentName(getActivity().getPackageName(), BotonAuricularesIntentReceiver.class.getName());
 			}
 
 			phoneStateListener  =  new CallStateListener(this);
@@ -928,29 +929,29 @@ public class FeedPagerFragment extends Fragment
 	}
 
 	public void stopSpeech(boolean manualmente) {
-		Intent servicio = new Intent(c(), MotorTTSService.class);
+		Intent servicio = new Intent(getActivity(), MotorTTSService.class);
 		Bundle bundle = new Bundle();
 		// Operation 3 stops playback. When manualmente is true, the service is told to ignore the
 		// utterance callback for this stop.
 		bundle.putInt("operacion", 3);
 		bundle.putBoolean("ignorarOnUtt", manualmente);
 		servicio.putExtras(bundle);
-		c().startService(servicio);
+		getActivity().startService(servicio);
 	}
 
 	@Override
-	public void j()
+	public void onStart()
 	{
-		super.j();
+		super.onStart();
 
 		try {
-			AppSettings settings = AppSettings.getInstance(c());
+			AppSettings settings = AppSettings.getInstance(getActivity());
 
 			try {
 
 				MotorTTSService.getInstance(
-						c(),  
-						LocaleManager.getInstance(c()).appLocale,
+						getActivity(),  
+						LocaleManager.getInstance(getActivity()).appLocale,
 						utteranceDoneCallback, speechStartedCallback, speechErrorCallback);
 
 			} catch (Exception e) {
@@ -959,7 +960,7 @@ public class FeedPagerFragment extends Fragment
 			try {
 				if (telephonyManager == null) {
 					telephonyManager
-					= (TelephonyManager) c().getSystemService(
+					= (TelephonyManager) getActivity().getSystemService(
 							Context.TELEPHONY_SERVICE);
 				}
 
@@ -969,7 +970,7 @@ public class FeedPagerFragment extends Fragment
 			} catch (Exception ex) {
 			}
 
-			// headsetRegistered keeps repeated calls from registering twice. o() undoes the
+			// headsetRegistered keeps repeated calls from registering twice. onDestroy() undoes the
 			// registration through the same branch choice, so mediaButtonApiAvailable must not
 			// change in between.
 			if (!headsetRegistered) { 
@@ -983,7 +984,7 @@ public class FeedPagerFragment extends Fragment
 
 					IntentFilter intentFilter = new IntentFilter(); 
 					intentFilter.addAction(Intent.ACTION_MEDIA_BUTTON);
-					c().registerReceiver(headsetReceiver,new IntentFilter(intentFilter));
+					getActivity().registerReceiver(headsetReceiver,new IntentFilter(intentFilter));
 				}
 
 				headsetRegistered = true;
@@ -1000,12 +1001,12 @@ public class FeedPagerFragment extends Fragment
 
 
 	@Override
-	public void k() 
+	public void onResume() 
 	{
-		super.k();
+		super.onResume();
 
 		try {
-			AppSettings settings = AppSettings.getInstance(c());
+			AppSettings settings = AppSettings.getInstance(getActivity());
 
 			try {
 
@@ -1035,9 +1036,9 @@ public class FeedPagerFragment extends Fragment
 	}
 
 	@Override
-	public void l()
+	public void onPause()
 	{
-		super.l();
+		super.onPause();
 
 		try {
 			resumed = false;
@@ -1046,12 +1047,12 @@ public class FeedPagerFragment extends Fragment
 	}
 
 	@Override
-	public void m()
+	public void onStop()
 	{
-		super.m();
+		super.onStop();
 		try {
 			// The notification is only shown when the host is not finishing.
-			if (!c().isFinishing()) {
+			if (!getActivity().isFinishing()) {
 				showNotification();
 			}
 		} catch (Exception ex) { 
@@ -1060,12 +1061,12 @@ public class FeedPagerFragment extends Fragment
 	}
 
 	@Override
-	public void o()
+	public void onDestroy()
 	{
-		super.o();
+		super.onDestroy();
 
 		try {
-			AppSettings settings = AppSettings.getInstance(c());
+			AppSettings settings = AppSettings.getInstance(getActivity());
 			// The stop is marked manual, and the static flags are returned to their start values
 			// so the next instance begins in a clean state.
 			stopSpeech(true);
@@ -1078,7 +1079,7 @@ public class FeedPagerFragment extends Fragment
 			activity = null;
 			resumed = true;
 
-			// Stops the call-state listening that j() started.
+			// Stops the call-state listening that onStart() started.
 			if (telephonyManager != null) {
 				telephonyManager.listen(phoneStateListener,
 						PhoneStateListener.LISTEN_NONE);
@@ -1090,7 +1091,7 @@ public class FeedPagerFragment extends Fragment
 				if (mediaButtonApiAvailable) 
 					unregisterMediaButton();
 				else 
-					c().unregisterReceiver(headsetReceiver);
+					getActivity().unregisterReceiver(headsetReceiver);
 
 				headsetRegistered = false;
 			}

@@ -31,7 +31,7 @@ public class GuiaRapidaFragment extends ExpandableListFragment
 {
     /**
      * One Map per chapter, each holding only the key "Titulo". A map's index in this list is its
-     * group position in the adapter built in j().
+     * group position in the adapter built in onStart().
      */
     protected static List groupData;
 
@@ -52,8 +52,8 @@ public class GuiaRapidaFragment extends ExpandableListFragment
     public static ChildSelectionListener listener;
 
     /**
-     * Assigned in d() and read by every title lookup in ensureList. If it is still null there,
-     * ensureList throws and j() sets no adapter.
+     * Assigned in onCreate() and read by every title lookup in ensureList. If it is still null there,
+     * ensureList throws and onStart() sets no adapter.
      */
     public static Fragment currentFragment;
 
@@ -73,28 +73,28 @@ public class GuiaRapidaFragment extends ExpandableListFragment
         groupData = new ArrayList();
         childData = new ArrayList();
 
-        // The key "Titulo" must match the from-array given to SimpleExpandableListAdapter in j().
+        // The key "Titulo" must match the from-array given to SimpleExpandableListAdapter in onStart().
         // A map without it shows an empty row.
         Map aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_basico ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_basico ));
         // The insertion order here is the child position the list reports on a click.
         List childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_frases_esenciales ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_frases_esenciales ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_basico_alfabeto_numeros  ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_basico_alfabeto_numeros  ));
             childDataCapitulo.add(a12);
 
             Map a13 = new HashMap();
-            a13.put("Titulo", currentFragment.a(StringResourceIds.guia_basico_fecha_hora ) );
+            a13.put("Titulo", currentFragment.getString(StringResourceIds.guia_basico_fecha_hora ) );
             childDataCapitulo.add(a13);
 
             Map a14 = new HashMap();
-            a14.put("Titulo", currentFragment.a(StringResourceIds.guia_basico_clima     ) );
+            a14.put("Titulo", currentFragment.getString(StringResourceIds.guia_basico_clima     ) );
             childDataCapitulo.add(a14);
         }
         // Each chapter's child list is added right after its group map, which keeps the two lists
@@ -103,247 +103,247 @@ public class GuiaRapidaFragment extends ExpandableListFragment
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_conocergente ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_conocergente ));
 
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_conocergente_saludos  ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_conocergente_saludos  ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_conocergente_despedidas ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_conocergente_despedidas ));
             childDataCapitulo.add(a12);
 
             Map a13 = new HashMap();
-            a13.put("Titulo", currentFragment.a(StringResourceIds.guia_conocergente_presentaciones  ));
+            a13.put("Titulo", currentFragment.getString(StringResourceIds.guia_conocergente_presentaciones  ));
             childDataCapitulo.add(a13);
 
             Map a14 = new HashMap();
-            a14.put("Titulo", currentFragment.a(StringResourceIds.guia_conocergente_edad ));
+            a14.put("Titulo", currentFragment.getString(StringResourceIds.guia_conocergente_edad ));
             childDataCapitulo.add(a14);
 
             Map a15 = new HashMap();
-            a15.put("Titulo", currentFragment.a(StringResourceIds.guia_conocergente_ocupaciones ));
+            a15.put("Titulo", currentFragment.getString(StringResourceIds.guia_conocergente_ocupaciones ));
             childDataCapitulo.add(a15);
 
             Map a16 = new HashMap();
-            a16.put("Titulo", currentFragment.a(StringResourceIds.guia_conocergente_agradecimientos ));
+            a16.put("Titulo", currentFragment.getString(StringResourceIds.guia_conocergente_agradecimientos ));
             childDataCapitulo.add(a16);
 
             Map a17 = new HashMap();
-            a17.put("Titulo", currentFragment.a(StringResourceIds.guia_conocergente_disculpas ));
+            a17.put("Titulo", currentFragment.getString(StringResourceIds.guia_conocergente_disculpas ));
             childDataCapitulo.add(a17);
 
             Map a18 = new HashMap();
-            a18.put("Titulo", currentFragment.a(StringResourceIds.guia_conocergente_sensaciones  ));
+            a18.put("Titulo", currentFragment.getString(StringResourceIds.guia_conocergente_sensaciones  ));
             childDataCapitulo.add(a18);
         }
         childData.add( childDataCapitulo );
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_transporte ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_transporte ));
 
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_transporte_desplazarse ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_transporte_desplazarse ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_transporte_bus_metro  ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_transporte_bus_metro  ));
             childDataCapitulo.add(a12);
 
             Map a13 = new HashMap();
-            a13.put("Titulo", currentFragment.a(StringResourceIds.guia_transporte_taxi_coche ));
+            a13.put("Titulo", currentFragment.getString(StringResourceIds.guia_transporte_taxi_coche ));
             childDataCapitulo.add(a13);
 
             Map a14 = new HashMap();
-            a14.put("Titulo", currentFragment.a(StringResourceIds.guia_transporte_alquiler_vehiculos ));
+            a14.put("Titulo", currentFragment.getString(StringResourceIds.guia_transporte_alquiler_vehiculos ));
             childDataCapitulo.add(a14);
 
             Map a15 = new HashMap();
-            a15.put("Titulo", currentFragment.a(StringResourceIds.guia_transporte_accidentes ));
+            a15.put("Titulo", currentFragment.getString(StringResourceIds.guia_transporte_accidentes ));
             childDataCapitulo.add(a15);
         }
         childData.add( childDataCapitulo );
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_restaurantes ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_restaurantes ));
 
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_restaurantes_encontrar_sitio ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_restaurantes_encontrar_sitio ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_restaurantes_pedir_comida  ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_restaurantes_pedir_comida  ));
             childDataCapitulo.add(a12);
 
             Map a13 = new HashMap();
             // The same guia_pagar title appears at (group 3, child 2), (4, 2) and (6, 3). These
             // rows differ only by position, not by text.
-            a13.put("Titulo", currentFragment.a(StringResourceIds.guia_pagar ));
+            a13.put("Titulo", currentFragment.getString(StringResourceIds.guia_pagar ));
             childDataCapitulo.add(a13);
 
             Map a14 = new HashMap();
-            a14.put("Titulo", currentFragment.a(StringResourceIds.guia_restaurantes_bebidas ));
+            a14.put("Titulo", currentFragment.getString(StringResourceIds.guia_restaurantes_bebidas ));
             childDataCapitulo.add(a14);
 
             Map a15 = new HashMap();
-            a15.put("Titulo", currentFragment.a(StringResourceIds.guia_restaurantes_dietas_especiales ));
+            a15.put("Titulo", currentFragment.getString(StringResourceIds.guia_restaurantes_dietas_especiales ));
             childDataCapitulo.add(a15);
         }
         childData.add( childDataCapitulo );
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_compras ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_compras ));
 
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_compras_pedir_informacion  ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_compras_pedir_informacion  ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_compras_supermercado   ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_compras_supermercado   ));
             childDataCapitulo.add(a12);
 
             Map a13 = new HashMap();
-            a13.put("Titulo", currentFragment.a(StringResourceIds.guia_pagar     ) );
+            a13.put("Titulo", currentFragment.getString(StringResourceIds.guia_pagar     ) );
             childDataCapitulo.add(a13);
 
             Map a14 = new HashMap();
-            a14.put("Titulo", currentFragment.a(StringResourceIds.guia_compras_ropa_zapatos          ) );
+            a14.put("Titulo", currentFragment.getString(StringResourceIds.guia_compras_ropa_zapatos          ) );
             childDataCapitulo.add(a14);
 
             Map a15 = new HashMap();
-            a15.put("Titulo", currentFragment.a(StringResourceIds.guia_compras_libros_musica          ) );
+            a15.put("Titulo", currentFragment.getString(StringResourceIds.guia_compras_libros_musica          ) );
             childDataCapitulo.add(a15);
         }
         childData.add( childDataCapitulo );
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_banco ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_banco ));
 
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_banco_deposito     ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_banco_deposito     ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_banco_cambio_dinero     ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_banco_cambio_dinero     ));
             childDataCapitulo.add(a12);
         }
         childData.add( childDataCapitulo );
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_viajeshoteles ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_viajeshoteles ));
 
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_viajeshoteles_tickets          ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_viajeshoteles_tickets          ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_viajeshoteles_encontrar_alojamiento  ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_viajeshoteles_encontrar_alojamiento  ));
             childDataCapitulo.add(a12);
 
             Map a13 = new HashMap();
-            a13.put("Titulo", currentFragment.a(StringResourceIds.guia_viajeshoteles_servicio      ) );
+            a13.put("Titulo", currentFragment.getString(StringResourceIds.guia_viajeshoteles_servicio      ) );
             childDataCapitulo.add(a13);
 
             Map a14 = new HashMap();
-            a14.put("Titulo", currentFragment.a(StringResourceIds.guia_pagar          ) );
+            a14.put("Titulo", currentFragment.getString(StringResourceIds.guia_pagar          ) );
             childDataCapitulo.add(a14);
 
             Map a15 = new HashMap();
-            a15.put("Titulo", currentFragment.a(StringResourceIds.guia_viajeshoteles_alquilar            ));
+            a15.put("Titulo", currentFragment.getString(StringResourceIds.guia_viajeshoteles_alquilar            ));
             childDataCapitulo.add(a15);
 
             Map a16 = new HashMap();
-            a16.put("Titulo", currentFragment.a(StringResourceIds.guia_viajeshoteles_excursiones  ) );
+            a16.put("Titulo", currentFragment.getString(StringResourceIds.guia_viajeshoteles_excursiones  ) );
             childDataCapitulo.add(a16);
         }
         childData.add( childDataCapitulo );
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_comunicaciones ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_comunicaciones ));
 
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_comunicaciones_correo ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_comunicaciones_correo ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_comunicaciones_telefono  ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_comunicaciones_telefono  ));
             childDataCapitulo.add(a12);
 
             Map a13 = new HashMap();
-            a13.put("Titulo", currentFragment.a(StringResourceIds.guia_comunicaciones_internet ));
+            a13.put("Titulo", currentFragment.getString(StringResourceIds.guia_comunicaciones_internet ));
             childDataCapitulo.add(a13);
         }
         childData.add(childDataCapitulo);
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_entretenimiento ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_entretenimiento ));
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_entretenimiento_deportes ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_entretenimiento_deportes ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_entretenimiento_salir  ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_entretenimiento_salir  ));
             childDataCapitulo.add(a12);
 
             Map a13 = new HashMap();
-            a13.put("Titulo", currentFragment.a(StringResourceIds.guia_entretenimiento_enlaplaya        ));
+            a13.put("Titulo", currentFragment.getString(StringResourceIds.guia_entretenimiento_enlaplaya        ));
             childDataCapitulo.add(a13);
         }
         childData.add(childDataCapitulo);
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_salud ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_salud ));
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_salud_sintomas ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_salud_sintomas ));
             childDataCapitulo.add(a11);
 
             Map a12 = new HashMap();
-            a12.put("Titulo", currentFragment.a(StringResourceIds.guia_salud_doctor      ));
+            a12.put("Titulo", currentFragment.getString(StringResourceIds.guia_salud_doctor      ));
             childDataCapitulo.add( a12 );
 
             Map a13 = new HashMap();
-            a13.put("Titulo", currentFragment.a(StringResourceIds.guia_salud_accidentes ));
+            a13.put("Titulo", currentFragment.getString(StringResourceIds.guia_salud_accidentes ));
             childDataCapitulo.add(a13);
 
             Map a14 = new HashMap();
-            a14.put("Titulo", currentFragment.a(StringResourceIds.guia_salud_farmacia ));
+            a14.put("Titulo", currentFragment.getString(StringResourceIds.guia_salud_farmacia ));
             childDataCapitulo.add(a14);
         }
         childData.add(childDataCapitulo);
 
         aMap = new HashMap();
         groupData.add(aMap);
-        aMap.put("Titulo", currentFragment.a(StringResourceIds.guia_policia ));
+        aMap.put("Titulo", currentFragment.getString(StringResourceIds.guia_policia ));
         childDataCapitulo = new ArrayList();
         {
             Map a11 = new HashMap();
-            a11.put("Titulo", currentFragment.a(StringResourceIds.guia_frases_esenciales ));
+            a11.put("Titulo", currentFragment.getString(StringResourceIds.guia_frases_esenciales ));
             childDataCapitulo.add(a11);
         }
         childData.add(childDataCapitulo);
@@ -389,14 +389,14 @@ public class GuiaRapidaFragment extends ExpandableListFragment
 
 
     @Override
-    public void d( Bundle savedInstanceState )
+    public void onCreate( Bundle savedInstanceState )
     {
-        super.d( savedInstanceState );
+        super.onCreate( savedInstanceState );
 
         try
         {
             // Volume keys then adjust STREAM_MUSIC instead of the default stream.
-            c().setVolumeControlStream( AudioManager.STREAM_MUSIC );
+            getActivity().setVolumeControlStream( AudioManager.STREAM_MUSIC );
 
             // This is assigned after the volume call in the same try. If that call throws,
             // currentFragment stays unset and ensureList fails later.
@@ -409,13 +409,13 @@ public class GuiaRapidaFragment extends ExpandableListFragment
 
 
     @Override
-    public void e( Bundle savedInstanceState)
+    public void onActivityCreated( Bundle savedInstanceState)
     {
         try
         {
-            super.e( savedInstanceState );
+            super.onActivityCreated( savedInstanceState );
 
-            // Kept for j(), which attaches the click handler, and for k(), which animates it. Both
+            // Kept for onStart(), which attaches the click handler, and for onResume(), which animates it. Both
             // depend on this having run first.
             listView2 = getExpandableListView();
         }
@@ -426,9 +426,9 @@ public class GuiaRapidaFragment extends ExpandableListFragment
 
 
     @Override
-    public void j()
+    public void onStart()
     {
-        super.j();
+        super.onStart();
 
         try
         {
@@ -439,7 +439,7 @@ public class GuiaRapidaFragment extends ExpandableListFragment
             // Group rows bind "Titulo" to android.R.id.text1 and child rows bind it to
             // guiarapida_titulohijo. Both row layouts must contain those ids.
             adapter2 = new SimpleExpandableListAdapter(
-                    c(),
+                    getActivity(),
                     groupData,
                     LayoutIds.fragment_guiarapida_row_group,
                     new String[] {"Titulo"},
@@ -463,11 +463,11 @@ public class GuiaRapidaFragment extends ExpandableListFragment
 
     @SuppressLint("NewApi")
     @Override
-    public void k()
+    public void onResume()
     {
         try
         {
-            super.k();
+            super.onResume();
 
             // Fade and zoom the list in
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1)
@@ -494,9 +494,9 @@ public class GuiaRapidaFragment extends ExpandableListFragment
     }
 
     @Override
-    public void o()
+    public void onDestroy()
     {
-        super.o();
+        super.onDestroy();
 
         try
         {

@@ -10,7 +10,7 @@ final class InitGuiaTtsRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            new InitGuiaTtsTask(this).execute(GuiaRapidaDetalleFragment.instance.c(), false, GuiaRapidaDetalleFragment.ttsService.getPlayer());
+            new InitGuiaTtsTask(this).execute(GuiaRapidaDetalleFragment.instance.getActivity(), false, GuiaRapidaDetalleFragment.ttsService.getPlayer());
         } catch (Exception e) {
         }
     }

@@ -10,7 +10,7 @@ final class InitTtsRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            new InitTtsTask(this).execute(TraductorPaginaSecundariaFragment.instance.c(), false, TraductorPaginaSecundariaFragment.ttsService.getPlayer());
+            new InitTtsTask(this).execute(TraductorPaginaSecundariaFragment.instance.getActivity(), false, TraductorPaginaSecundariaFragment.ttsService.getPlayer());
         } catch (Exception e) {
         }
     }

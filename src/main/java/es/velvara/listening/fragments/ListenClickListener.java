@@ -23,12 +23,12 @@ class ListenClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		SpeechInput speechInput = SpeechInput.getInstance(fragment.c(), originLocale);
+		SpeechInput speechInput = SpeechInput.getInstance(fragment.getActivity(), originLocale);
 		
 		// An unsupported origin locale only shows a toast.
 		if (!speechInput.isLocaleSupported(originLocale))
 		{
-			Toast.makeText(fragment.c(), fragment.c().getString(StringResourceIds.reconocimiento_de_voz_no_disponible), Toast.LENGTH_LONG).show();
+			Toast.makeText(fragment.getActivity(), fragment.getActivity().getString(StringResourceIds.reconocimiento_de_voz_no_disponible), Toast.LENGTH_LONG).show();
 		}
 		else
 		{

@@ -62,8 +62,8 @@ public class ListeningFragment extends Fragment
 
 
     /**
-     * Requires gridView, emptyTextView, activity and feeds to be non-null, so onCreateView, d(),
-     * j() and k() must all have run. It builds a new adapter with the current selectedPosition and
+     * Requires gridView, emptyTextView, activity and feeds to be non-null, so onCreateView, onCreate(),
+     * onStart() and onResume() must all have run. It builds a new adapter with the current selectedPosition and
      * shows either the grid or the empty text, never both.
      */
     public static void refreshList()
@@ -126,23 +126,23 @@ public class ListeningFragment extends Fragment
     }
 
     @Override
-    public void d( Bundle savedInstanceState )
+    public void onCreate( Bundle savedInstanceState )
     {
-        super.d( savedInstanceState );
+        super.onCreate( savedInstanceState );
 
         try
         {
-            c().setVolumeControlStream(AudioManager.STREAM_MUSIC);
+            getActivity().setVolumeControlStream(AudioManager.STREAM_MUSIC);
 
 
-            activity    = c();
+            activity    = getActivity();
             handler     = new Handler();
 
-            // -1 means no feed is selected. It is reset every time d() runs.
+            // -1 means no feed is selected. It is reset every time onCreate() runs.
             selectedPosition = -1;
 
             // Created before LoadFeedsTask starts, because the task is executed with it.
-            ttsEngine = TtsState.getInstance( c(), LocaleManager.getInstance( c() ).appLocale, ListeningFragment.speakTask, null, null, false );
+            ttsEngine = TtsState.getInstance( getActivity(), LocaleManager.getInstance( getActivity() ).appLocale, ListeningFragment.speakTask, null, null, false );
 
             new LoadFeedsTask( this ).execute( ttsEngine );
         }
@@ -154,15 +154,15 @@ public class ListeningFragment extends Fragment
 
     @SuppressLint("NewApi")
     @Override
-    public void j()
+    public void onStart()
     {
-        super.j();
+        super.onStart();
 
         try
         {
-            // Found through c() rather than the inflated view, and assigned only in j(). Calling
+            // Found through getActivity() rather than the inflated view, and assigned only in onStart(). Calling
             // refreshList before this throws.
-            gridView    = (GridView) c().findViewById( ViewIds.listening_suscripciones );
+            gridView    = (GridView) getActivity().findViewById( ViewIds.listening_suscripciones );
 
             gridView.setOnScrollListener(new FabScrollListener( this ) );
             gridView.setOnItemClickListener( new FeedItemClickListener( this ) );
@@ -176,9 +176,9 @@ public class ListeningFragment extends Fragment
 
     @SuppressLint("NewApi")
     @Override
-    public void k()
+    public void onResume()
     {
-        super.k();
+        super.onResume();
 
         try
         {

@@ -30,15 +30,15 @@ class NoFeedsDialogListener implements DialogInterface.OnClickListener {
             // Detenemos la lectura.
             owner.stopSpeech(true);
 
-            TextView noElementsTexView = (TextView) owner.c().findViewById(ViewIds.texto_seleccione_feed);
+            TextView noElementsTexView = (TextView) owner.getActivity().findViewById(ViewIds.texto_seleccione_feed);
 
             if (noElementsTexView != null) {
                 noElementsTexView.setVisibility(View.VISIBLE);
-                noElementsTexView.setText(owner.c().getString(StringResourceIds.no_hay_elementos));
+                noElementsTexView.setText(owner.getActivity().getString(StringResourceIds.no_hay_elementos));
             }
 
             // Se oculta el ViewPager.
-            FeedPagerFragment.viewPager = (ViewPager) owner.c().findViewById(ViewIds.pager);
+            FeedPagerFragment.viewPager = (ViewPager) owner.getActivity().findViewById(ViewIds.pager);
             // The pager may not be in the current layout. Hiding it is skipped when the lookup
             // returns null.
             if (FeedPagerFragment.viewPager != null) {

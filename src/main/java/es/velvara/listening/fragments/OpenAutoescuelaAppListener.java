@@ -17,6 +17,6 @@ class OpenAutoescuelaAppListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        ((AboutUsActivity) this.fragment.c()).openPlayStoreListing("es.velvara.autoescuela.activities");
+        ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.velvara.autoescuela.activities");
     }
 }

@@ -16,6 +16,6 @@ class OpenCelineVoiceAppListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        ((AboutUsActivity) this.fragment.c()).openPlayStoreListing("com.ivona.tts.voicebeta.fra.fra.celine");
+        ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("com.ivona.tts.voicebeta.fra.fra.celine");
     }
 }

@@ -16,6 +16,6 @@ class OpenFreeEsAppListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        ((AboutUsActivity) this.fragment.c()).openPlayStoreListing("es.velvara.ll.es.free");
+        ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.velvara.ll.es.free");
     }
 }

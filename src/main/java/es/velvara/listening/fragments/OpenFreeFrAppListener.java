@@ -16,6 +16,6 @@ class OpenFreeFrAppListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        ((AboutUsActivity) this.fragment.c()).openPlayStoreListing("es.mcc.ll.fr.free");
+        ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.mcc.ll.fr.free");
     }
 }

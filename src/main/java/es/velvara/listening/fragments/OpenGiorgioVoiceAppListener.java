@@ -17,6 +17,6 @@ class OpenGiorgioVoiceAppListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        ((AboutUsActivity) this.fragment.c()).openPlayStoreListing("com.ivona.tts.voicebeta.ita.ita.giorgio");
+        ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("com.ivona.tts.voicebeta.ita.ita.giorgio");
     }
 }

@@ -18,10 +18,10 @@ class PhoneCallStateListener extends PhoneStateListener {
 		// ignored.
 		switch(state) {
 			case TelephonyManager.CALL_STATE_RINGING:
-				fragment.c().finish();
+				fragment.getActivity().finish();
 				break;
 			case TelephonyManager.CALL_STATE_OFFHOOK:
-				fragment.c().finish();
+				fragment.getActivity().finish();
 				break;
 			default:
 				break;

@@ -36,7 +36,7 @@ class PhraseClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Gets the TTS service for the origin locale with the fragment's callbacks before anything
 		// is spoken.
-		MotorTTSService.getInstance(instance.c(), originLocale, onStartCallback, onDoneCallback, onErrorCallback);
+		MotorTTSService.getInstance(instance.getActivity(), originLocale, onStartCallback, onDoneCallback, onErrorCallback);
 		
 		// Clearing the queue and stopping playback drops any pair still being spoken.
 		if (phraseList != null)
@@ -45,7 +45,7 @@ class PhraseClickListener implements View.OnClickListener {
 		stopPlayback(true);
 		
 		// Speaks the original phrase first and queues the translation after it
-		if (AppSettings.getInstance(instance.c()).dictateOriginalPhrase)
+		if (AppSettings.getInstance(instance.getActivity()).dictateOriginalPhrase)
 		{
 			// The "(m)" and "(f)" markers are removed before speaking, so "amigo (m)" is spoken as
 			// "amigo ".

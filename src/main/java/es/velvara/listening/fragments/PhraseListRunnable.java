@@ -43,10 +43,10 @@ final class PhraseListRunnable implements Runnable {
 				// Each result is a map keyed by language name, read for the origin and destination
 				// languages.
 				HashMap<String, String> entry = (HashMap<String, String>)historyPhrases.get(i);
-				LinearLayout fraserelacionada = (LinearLayout)instance.c().getLayoutInflater().inflate(LayoutIds.fragment_traductor_paginaprincipal_fraserelacionada, null);
+				LinearLayout fraserelacionada = (LinearLayout)instance.getActivity().getLayoutInflater().inflate(LayoutIds.fragment_traductor_paginaprincipal_fraserelacionada, null);
 				// If a language name is not in the map, that side's text is null.
-				String languageFrom = entry.get(LocaleManager.getInstance(instance.c()).getLanguageName(originLocale));
-				String languageTo = entry.get(LocaleManager.getInstance(instance.c()).getLanguageName(destinationLocale));
+				String languageFrom = entry.get(LocaleManager.getInstance(instance.getActivity()).getLanguageName(originLocale));
+				String languageTo = entry.get(LocaleManager.getInstance(instance.getActivity()).getLanguageName(destinationLocale));
 				TextView idiomaOrigen = (TextView)fraserelacionada.findViewById(ViewIds.phrasebook_detalle_frase_original);
 				if (idiomaOrigen != null)
 					idiomaOrigen.setText(languageFrom);

@@ -1,6 +1,7 @@
 package es.velvara.listening.fragments;
 
 import android.content.SharedPreferences;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -39,7 +40,7 @@ class SaveFavoriteClickListener implements View.OnClickListener {
         // Nothing is written unless both texts are non-empty and both languages are chosen.
         if (TraductorPaginaPrincipalFragment.sourceText != null && !TraductorPaginaPrincipalFragment.sourceText.getText().toString().equals("") && TraductorPaginaPrincipalFragment.targetText != null && !TraductorPaginaPrincipalFragment.targetText.getText().toString().equals("") && originIndex != -1 && destinationIndex != -1) {
             // The preferences file name comes from LanguageDatabaseNames; mode 0 is MODE_PRIVATE.
-            SharedPreferences mySharedPreferences = TraductorPaginaPrincipalFragment.instance.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(this.fragment.c()), 0);
+            SharedPreferences mySharedPreferences = TraductorPaginaPrincipalFragment.instance.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(this.fragment.getActivity()), 0);
             SharedPreferences.Editor editor = mySharedPreferences.edit();
             // Entries are numbered from 0 by this count. With 3 saved, the new keys are
             // "frase.3.*" and the count becomes 4. Entry and count go out in one commit.
@@ -51,10 +52,10 @@ class SaveFavoriteClickListener implements View.OnClickListener {
             editor.putInt("numeroFrasesFavoritos", numeroFrasesFavoritos + 1);
             editor.commit();
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(TraductorPaginaPrincipalFragment.instance.c(), this.fragment.a(StringResourceIds.anadido_favoritos), 1).show();
+            Toast.makeText(TraductorPaginaPrincipalFragment.instance.getActivity(), this.fragment.getString(StringResourceIds.anadido_favoritos), 1).show();
             // The favorites fragment is reloaded only when connected, and only if it is found.
-            if (ConnectivityUtil.isConnected(TraductorPaginaPrincipalFragment.instance.c())) {
-                TraductorPaginaSecundariaFragment tph = (TraductorPaginaSecundariaFragment) TraductorPaginaPrincipalFragment.instance.c().g().a(ViewIds.favoritos_fragment);
+            if (ConnectivityUtil.isConnected(TraductorPaginaPrincipalFragment.instance.getActivity())) {
+                TraductorPaginaSecundariaFragment tph = (TraductorPaginaSecundariaFragment) ((FragmentActivity) TraductorPaginaPrincipalFragment.instance.getActivity()).getSupportFragmentManager().findFragmentById(ViewIds.favoritos_fragment);
                 if (tph != null) {
                     tph.loadFavorites();
                     tph.showFavoritePhrases();

@@ -36,14 +36,14 @@ class SourceLanguageSelectedListener implements AdapterView.OnItemSelectedListen
 		{
 			if (view instanceof TextView)
 			{
-				((TextView)view).setTextColor(fragment.d().getColor(ResourceIds.listening_item_texto));
-				((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.d().getColor(ResourceIds.listening_item_texto_sombra));
+				((TextView)view).setTextColor(fragment.getResources().getColor(ResourceIds.listening_item_texto));
+				((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.getResources().getColor(ResourceIds.listening_item_texto_sombra));
 			}
 			// The spinner position maps to a locale through LocaleManager, and that same index is
 			// saved.
-			originLocale = LocaleManager.getInstance(fragment.c()).getLocale(position);
+			originLocale = LocaleManager.getInstance(fragment.getActivity()).getLocale(position);
 			// The position goes into the preferences file named by LanguageDatabaseNames.
-			SharedPreferences.Editor editor = fragment.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.c()), fragment.c().MODE_PRIVATE).edit();
+			SharedPreferences.Editor editor = fragment.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.getActivity()), fragment.getActivity().MODE_PRIVATE).edit();
 			editor.putInt("idiomaOrigen.selector", position);
 			// commit() writes synchronously on the UI thread.
 			editor.commit();

@@ -19,7 +19,7 @@ class SpeakClickListener implements View.OnClickListener {
     @Override
     public void onClick(android.view.View v) {
         //Obtenemos el LocaleManager de la app.
-        LocaleManager lm = LocaleManager.getInstance(owner.c());
+        LocaleManager lm = LocaleManager.getInstance(owner.getActivity());
         //Obtenemos la cadena a reproducir.
         String mensajeLocutor = (String) owner.currentPhrase.get(lm.getLanguageName(lm.appLocale));
         //La enviamos al servicio.

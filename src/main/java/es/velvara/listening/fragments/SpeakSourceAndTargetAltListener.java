@@ -32,11 +32,11 @@ class SpeakSourceAndTargetAltListener implements View.OnClickListener {
     public void onClick(View v) {
         // The TTS service is obtained with the fragment's callbacks first, and current playback is
         // stopped before speaking.
-        MotorTTSService.getInstance(TraductorPaginaSecundariaFragment.instance.c(), LocaleManager.getInstance(this.fragment.c()).appLocale, TraductorPaginaSecundariaFragment.onStartCallback, TraductorPaginaSecundariaFragment.onDoneCallback, TraductorPaginaSecundariaFragment.onErrorCallback);
+        MotorTTSService.getInstance(TraductorPaginaSecundariaFragment.instance.getActivity(), LocaleManager.getInstance(this.fragment.getActivity()).appLocale, TraductorPaginaSecundariaFragment.onStartCallback, TraductorPaginaSecundariaFragment.onDoneCallback, TraductorPaginaSecundariaFragment.onErrorCallback);
         TraductorPaginaSecundariaFragment.stopPlayback(true);
         // With dictateOriginalPhrase the source plays now. The target becomes the sole
         // phraseBuffer entry for SpeechQueueRunnable.
-        if (AppSettings.getInstance(this.fragment.c()).dictateOriginalPhrase) {
+        if (AppSettings.getInstance(this.fragment.getActivity()).dictateOriginalPhrase) {
             // "(m)" and "(f)" markers are removed; for example, "amiga (f)" is spoken as "amiga ".
             QueuedEntry qse1 = new QueuedEntry(this.sourceText.replace("(m)", "").replace("(f)", ""), this.titleTtsLocale, false, 0, 0);
             QueuedEntry qse2 = new QueuedEntry(this.targetText.replace("(m)", "").replace("(f)", ""), this.targetTtsLocale, false, 0, 1);

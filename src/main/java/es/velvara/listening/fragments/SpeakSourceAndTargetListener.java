@@ -31,12 +31,12 @@ class SpeakSourceAndTargetListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         // Obtains the TTS service with the fragment's callbacks before anything is spoken.
-        MotorTTSService.getInstance(TraductorPaginaSecundariaFragment.instance.c(), LocaleManager.getInstance(this.fragment.c()).appLocale, TraductorPaginaSecundariaFragment.onStartCallback, TraductorPaginaSecundariaFragment.onDoneCallback, TraductorPaginaSecundariaFragment.onErrorCallback);
+        MotorTTSService.getInstance(TraductorPaginaSecundariaFragment.instance.getActivity(), LocaleManager.getInstance(this.fragment.getActivity()).appLocale, TraductorPaginaSecundariaFragment.onStartCallback, TraductorPaginaSecundariaFragment.onDoneCallback, TraductorPaginaSecundariaFragment.onErrorCallback);
         // Stops current playback so this request starts from silence.
         TraductorPaginaSecundariaFragment.stopPlayback(true);
         // With dictateOriginalPhrase the source is spoken now. The target is left as the only
         // entry in phraseBuffer for SpeechQueueRunnable to play next.
-        if (AppSettings.getInstance(this.fragment.c()).dictateOriginalPhrase) {
+        if (AppSettings.getInstance(this.fragment.getActivity()).dictateOriginalPhrase) {
             // The "(m)" and "(f)" markers are stripped before speaking; for example, "amigo (m)"
             // becomes "amigo ".
             QueuedEntry qse1 = new QueuedEntry(this.sourceText.replace("(m)", "").replace("(f)", ""), this.titleTtsLocale, false, 0, 0);

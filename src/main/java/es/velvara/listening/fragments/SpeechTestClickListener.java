@@ -20,18 +20,18 @@ class SpeechTestClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// Recognition follows the app locale, not either language spinner.
-		Locale currentLocale = LocaleManager.getInstance(fragment.c()).appLocale;
+		Locale currentLocale = LocaleManager.getInstance(fragment.getActivity()).appLocale;
 		
-		SpeechInput speechInput = SpeechInput.getInstance(fragment.c(), currentLocale);
+		SpeechInput speechInput = SpeechInput.getInstance(fragment.getActivity(), currentLocale);
 		
 		// An unsupported locale only shows a toast and starts nothing.
 		if (!speechInput.isLocaleSupported(currentLocale))
 		{
-			Toast.makeText(fragment.c(), fragment.c().getString(StringResourceIds.reconocimiento_de_voz_no_disponible), Toast.LENGTH_LONG).show();
+			Toast.makeText(fragment.getActivity(), fragment.getActivity().getString(StringResourceIds.reconocimiento_de_voz_no_disponible), Toast.LENGTH_LONG).show();
 		}
 		else
 		{
-			speechInput.setActivity(fragment.c());
+			speechInput.setActivity(fragment.getActivity());
 			speechInput.setLocale(currentLocale);
 			// phraseText may be null, and then no prompt is set before listening.
 			if (fragment.phraseText!=null)

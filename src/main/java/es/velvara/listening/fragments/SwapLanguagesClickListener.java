@@ -37,14 +37,14 @@ class SwapLanguagesClickListener implements View.OnClickListener {
 		destinationLocale = originLocale;
 		originLocale = temp;
 		
-		int idiomaOrigen = LocaleManager.getInstance(fragment.c()).getLanguageIndex(originLocale);
-		int idiomaDestino = LocaleManager.getInstance(fragment.c()).getLanguageIndex(destinationLocale);
+		int idiomaOrigen = LocaleManager.getInstance(fragment.getActivity()).getLanguageIndex(originLocale);
+		int idiomaDestino = LocaleManager.getInstance(fragment.getActivity()).getLanguageIndex(destinationLocale);
 		
 		// setSelection can fire the language listeners, which write these same locales and keys.
 		spinnerOriginLanguage.setSelection(idiomaOrigen);
 		spinnerDestinationLanguage.setSelection(idiomaDestino);
 		
-		SharedPreferences.Editor editor = fragment.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.c()), fragment.c().MODE_PRIVATE).edit();
+		SharedPreferences.Editor editor = fragment.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.getActivity()), fragment.getActivity().MODE_PRIVATE).edit();
 		// Example: origin index 2 and destination 5 before the swap are saved as 5 and 2.
 		editor.putInt("idiomaOrigen.selector", idiomaOrigen);
 		editor.putInt("idiomaDestino.selector", idiomaDestino);

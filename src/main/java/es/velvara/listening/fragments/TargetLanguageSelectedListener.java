@@ -36,13 +36,13 @@ class TargetLanguageSelectedListener implements AdapterView.OnItemSelectedListen
 		{
 			if (view instanceof TextView)
 			{
-				((TextView)view).setTextColor(fragment.d().getColor(ResourceIds.listening_item_texto));
-				((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.d().getColor(ResourceIds.listening_item_texto_sombra));
+				((TextView)view).setTextColor(fragment.getResources().getColor(ResourceIds.listening_item_texto));
+				((TextView)view).setShadowLayer(1.0f, 1.5f, 1.5f, fragment.getResources().getColor(ResourceIds.listening_item_texto_sombra));
 			}
 			// The spinner position maps to a locale, and that same index is saved under the
 			// destination key.
-			destinationLocale = LocaleManager.getInstance(fragment.c()).getLocale(position);
-			SharedPreferences.Editor editor = fragment.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.c()), fragment.c().MODE_PRIVATE).edit();
+			destinationLocale = LocaleManager.getInstance(fragment.getActivity()).getLocale(position);
+			SharedPreferences.Editor editor = fragment.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.getActivity()), fragment.getActivity().MODE_PRIVATE).edit();
 			editor.putInt("idiomaDestino.selector", position);
 			editor.commit();
 			

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,12 +50,12 @@ public class TestFragment extends Fragment
 
             pager                            = (ViewPager) v.findViewById( ViewIds.pager );
 
-            phrases                          = TravelPhrases.getAllPhrases( c(), LocaleManager.getInstance( c() ).appLocale );
+            phrases                          = TravelPhrases.getAllPhrases( getActivity(), LocaleManager.getInstance( getActivity() ).appLocale );
 
             ArrayList                 fragments   = new ArrayList();
             ArrayList                 indices     = new ArrayList();
 
-            LocaleManager lm = LocaleManager.getInstance( c() );
+            LocaleManager lm = LocaleManager.getInstance( getActivity() );
 
             // Pick 10 phrases, skipping repeated ones and those marked "(m)" or with more than three commas
             Random r = new Random();
@@ -99,12 +100,12 @@ public class TestFragment extends Fragment
                 // "indiceFrase" indexes into phrases; "numeroTest" is the page number from 0 to 9.
                 b.putInt( "indiceFrase", nextIndex );
                 b.putInt( "numeroTest", i );
-                fragments.add( (TestFragment2)Fragment.instantiate( c(), TestFragment2.class.getName(), b ) );
+                fragments.add( (TestFragment2)Fragment.instantiate( getActivity(), TestFragment2.class.getName(), b ) );
             }
 
             // Only the offline case adds a page; when connected, the pager holds just the ten test
             // pages.
-            if( ConnectivityUtil.isConnected( c().getApplicationContext() ))
+            if( ConnectivityUtil.isConnected( getActivity().getApplicationContext() ))
             {
             }
             else
@@ -114,13 +115,13 @@ public class TestFragment extends Fragment
 
                 b = new Bundle();
 
-                fragments.add( (TestFragmentPantallaProgreso)Fragment.instantiate( c(), TestFragmentPantallaProgreso.class.getName(), b ) );
+                fragments.add( (TestFragmentPantallaProgreso)Fragment.instantiate( getActivity(), TestFragmentPantallaProgreso.class.getName(), b ) );
             }
 
-            pagerAdapter = new FragmentListPagerAdapter( c().g(), fragments );
+            pagerAdapter = new FragmentListPagerAdapter( ((FragmentActivity) getActivity()).getSupportFragmentManager(), fragments );
             pager.setAdapter( pagerAdapter );
 
-            pager.setOnPageChangeListener( new PageChangeHandler( c(), fragments ) );
+            pager.setOnPageChangeListener( new PageChangeHandler( getActivity(), fragments ) );
         } catch( Exception e ) {
         }
 
@@ -129,13 +130,13 @@ public class TestFragment extends Fragment
 
 
     @Override
-    public void d(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.d(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
         try
         {
-            SharedPreferences settings = c().getSharedPreferences( LanguageDatabaseNames.getDatabaseName( c() ), Context.MODE_PRIVATE );
+            SharedPreferences settings = getActivity().getSharedPreferences( LanguageDatabaseNames.getDatabaseName( getActivity() ), Context.MODE_PRIVATE );
             SharedPreferences.Editor editor = settings.edit();
             for( int i=0; i<10;i++ )
             {
@@ -157,9 +158,9 @@ public class TestFragment extends Fragment
 
 
     @Override
-    public void o()
+    public void onDestroy()
     {
-        super.o();
+        super.onDestroy();
         // pagerAdapter is still null if onCreateView failed before assigning it.
         if( pagerAdapter != null )
             pagerAdapter.clearFragments();

@@ -155,8 +155,8 @@ public class TestFragment2 extends Fragment {
             ViewGroup.LayoutParams layoutParams = botonMicrofono.getLayoutParams();
             // With a dictation the microphone button is fixed at 100 dp square, converted to
             // pixels for the current screen.
-            layoutParams.height = Math.round(DisplayUtils.dpToPx(100, c()));
-            layoutParams.width = Math.round(DisplayUtils.dpToPx(100, c()));
+            layoutParams.height = Math.round(DisplayUtils.dpToPx(100, getActivity()));
+            layoutParams.width = Math.round(DisplayUtils.dpToPx(100, getActivity()));
             retryText.setVisibility(View.VISIBLE);
 
             if ( android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
@@ -173,7 +173,7 @@ public class TestFragment2 extends Fragment {
 
             // Only tablets assign progressLayout and the two percentage texts, so these stay null
             // on phones.
-            if (DeviceUtils.isTablet(c())) {
+            if (DeviceUtils.isTablet(getActivity())) {
 
                 if (android.os.Build.VERSION.SDK_INT >=  Build.VERSION_CODES.HONEYCOMB_MR1 && progressLayout != null) {
                     progressLayout.setAlpha(0);
@@ -188,7 +188,7 @@ public class TestFragment2 extends Fragment {
                 SharedPreferences settings;
                 int totalTest;
                 int totalGlobal;
-                settings = this.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(c()), Context.MODE_PRIVATE);
+                settings = this.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(getActivity()), Context.MODE_PRIVATE);
                 // Leemos de las preferencias los porcentajes guardados.
                 totalTest = settings.getInt("test.porcentajeTotalTest", 0);
                 // Both values are written by showDictation. A stored 0, including a real average
@@ -222,22 +222,22 @@ public class TestFragment2 extends Fragment {
 
         try {
             self = this;
-            activity = c();
+            activity = getActivity();
 
             //Recuperamos el locale de la App.
-            LocaleManager lm = LocaleManager.getInstance(c());
+            LocaleManager lm = LocaleManager.getInstance(getActivity());
 
             // Phrases are loaded only when the list is missing or empty, in the app locale current
             // at that moment.
             if (phrases == null || phrases.isEmpty()) {
-                phrases = TravelPhrases.getAllPhrases(c(), LocaleManager.getInstance(c()).appLocale);
+                phrases = TravelPhrases.getAllPhrases(getActivity(), LocaleManager.getInstance(getActivity()).appLocale);
             }
 
             //Recuperamos los parámetros del test.
-            numeroTestint = b() != null ? b().getInt("numeroTest") : 0;
+            numeroTestint = getArguments() != null ? getArguments().getInt("numeroTest") : 0;
             // Without arguments both values default to 0, meaning the first test and the first
             // phrase.
-            indiceFrase = b() != null?b().getInt("indiceFrase"):0;
+            indiceFrase = getArguments() != null?getArguments().getInt("indiceFrase"):0;
             //Se recupera la frase correspondiente.
             currentPhrase = (HashMap) phrases.get(indiceFrase);
 
@@ -292,7 +292,7 @@ public class TestFragment2 extends Fragment {
             sideBar = (VerticalTextView) rootView.findViewById(ViewIds.textoBarraLateral);
             sideBar.setText((numeroTestint + 1) + " / 10 ");
 
-            if (DeviceUtils.isTablet(c())) {
+            if (DeviceUtils.isTablet(getActivity())) {
                 //Si el dispositivo es una tablet se asigna el layout de progreso.
                 progressLayout = (LinearLayout) rootView.findViewById(ViewIds.progreso_layoutTest);
                 //Y sus textViews correspondientes.
@@ -300,7 +300,7 @@ public class TestFragment2 extends Fragment {
                 globalPercentText = (TextView) rootView.findViewById(ViewIds.porcentajeGlobal);
             }
             // On tablets the side bar's advance arrows are hidden on the last test, index 9.
-            if (DeviceUtils.isTablet(c().getApplicationContext()) && numeroTestint == 9) {
+            if (DeviceUtils.isTablet(getActivity().getApplicationContext()) && numeroTestint == 9) {
 
                 TextView barraLateral1 = (TextView) rootView.findViewById(ViewIds.barraLateral_flechaAvance1);
                 TextView barraLateral2 = (TextView) rootView.findViewById(ViewIds.barraLateral_flechaAvance2);
@@ -326,7 +326,7 @@ public class TestFragment2 extends Fragment {
         showDictation(text, true);
     }
 
-    // counted is false for the saved answer shown again (k()), which was counted when it was given.
+    // counted is false for the saved answer shown again (onResume()), which was counted when it was given.
     void showDictation(String text, boolean counted) {
         //Mostramos la frase dictada.
         fraseDictada.setText(text);
@@ -340,11 +340,11 @@ public class TestFragment2 extends Fragment {
 
         //Mecanismo de guardado de preferencias.
         // Obtenemos settings SharedPrefences.
-        SharedPreferences settings = this.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(c()), Context.MODE_PRIVATE);
+        SharedPreferences settings = this.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(getActivity()), Context.MODE_PRIVATE);
         // Same preferences file as FirstRunRunnable, named by getDatabaseName.
         SharedPreferences.Editor editor = settings.edit();
 
-        // A dictation replayed from the saved text (k()) counts once: only a new one updates the averages.
+        // A dictation replayed from the saved text (onResume()) counts once: only a new one updates the averages.
         if (!counted) {
             refreshLayout();
             return;
@@ -381,27 +381,27 @@ public class TestFragment2 extends Fragment {
     }
 
     @Override
-    public void e(Bundle savedInstanceState) {
-        super.e(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         //Obtenemos el servicio TTS con sus callbacks.
         try {
 
             // The callbacks are static final fields, so they are initialised at class load, before
             // this call.
-            ttsService = MotorTTSService.getInstance(c(), LocaleManager.getInstance(c()).appLocale, startedCallback, finishedCallback, failedCallback);
+            ttsService = MotorTTSService.getInstance(getActivity(), LocaleManager.getInstance(getActivity()).appLocale, startedCallback, finishedCallback, failedCallback);
         } catch (Exception ignored) {
         }
     }
 
     @Override
-    public void k() {
-        super.k();
+    public void onResume() {
+        super.onResume();
         try {
             String textoDictado;
 
             //Obtenemos settings SharedPrefences
-            SharedPreferences settings = this.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(c()), Context.MODE_PRIVATE);
+            SharedPreferences settings = this.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(getActivity()), Context.MODE_PRIVATE);
 
             //Obtenemos el texto dictado guardado.
             textoDictado = settings.getString("test." + numeroTestint + ".textoDictado", null);
@@ -421,8 +421,8 @@ public class TestFragment2 extends Fragment {
     }
 
     @Override
-    public void o() {
-        super.o();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             // Stops speech with forzado set to true. Any failure is swallowed.
             stopSpeech(true);

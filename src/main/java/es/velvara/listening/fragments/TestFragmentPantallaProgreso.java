@@ -51,7 +51,7 @@ public class TestFragmentPantallaProgreso extends Fragment
 
         // This is the same preferences file that TestFragment resets, so the totals written for a
         // test are read from here.
-        SharedPreferences settings          = c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName( c() ), Context.MODE_PRIVATE);
+        SharedPreferences settings          = getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName( getActivity() ), Context.MODE_PRIVATE);
 
         int totalValueCurrentTest           = settings.getInt( "test.porcentajeTotalTest", 0 );
         int totalValueGlobal                = settings.getInt( "test.porcentajeTotalGlobal", 0 );
@@ -99,7 +99,7 @@ public class TestFragmentPantallaProgreso extends Fragment
 
             // When connected, the side bar and its shadow are hidden. Offline, they keep the
             // visibility set in the layout.
-            if( ConnectivityUtil.isConnected( c() ) )
+            if( ConnectivityUtil.isConnected( getActivity() ) )
             {
                 LinearLayout sombraBarraLateral         = (LinearLayout)v.findViewById( ViewIds.traductor_barralateral_sombra );
                 LinearLayout barralateral                = (LinearLayout)v.findViewById( ViewIds.layoutBarraLateral );
@@ -120,13 +120,13 @@ public class TestFragmentPantallaProgreso extends Fragment
 
 
     @Override
-    public void k()
+    public void onResume()
     {
-        super.k();
+        super.onResume();
 
         try
         {
-            // Re-read every time k() runs, so scores saved by other pages appear when this page is
+            // Re-read every time onResume() runs, so scores saved by other pages appear when this page is
             // shown again.
             updateProgress();
         }

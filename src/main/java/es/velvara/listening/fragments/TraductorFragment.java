@@ -2,6 +2,7 @@ package es.velvara.listening.fragments;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,17 +40,17 @@ public class TraductorFragment extends Fragment
 			ArrayList<Fragment> fragments = new ArrayList<>();
 			Bundle b = new Bundle();
 			// Both pages get the same empty Bundle, so neither receives arguments.
-			final TraductorPaginaPrincipalFragment paginaprincipal = (TraductorPaginaPrincipalFragment) Fragment.instantiate(this.c(), TraductorPaginaPrincipalFragment.class.getName(), b);
-			final TraductorPaginaSecundariaFragment paginasecundaria = (TraductorPaginaSecundariaFragment) Fragment.instantiate(this.c(), TraductorPaginaSecundariaFragment.class.getName(), b);
+			final TraductorPaginaPrincipalFragment paginaprincipal = (TraductorPaginaPrincipalFragment) Fragment.instantiate(this.getActivity(), TraductorPaginaPrincipalFragment.class.getName(), b);
+			final TraductorPaginaSecundariaFragment paginasecundaria = (TraductorPaginaSecundariaFragment) Fragment.instantiate(this.getActivity(), TraductorPaginaSecundariaFragment.class.getName(), b);
 			fragments.add(paginaprincipal);
 			fragments.add(paginasecundaria);
 
-			pagerAdapter = new FragmentListPagerAdapter(this.c().g(), fragments);
+			pagerAdapter = new FragmentListPagerAdapter(((FragmentActivity) this.getActivity()).getSupportFragmentManager(), fragments);
 			pager.setAdapter(pagerAdapter);
 
 			// The page change listener holds both page instances directly, so those exact objects
 			// must be the ones given to the adapter.
-			pager.setOnPageChangeListener(new TraductorPageChangeListener(this.c(), paginaprincipal, paginasecundaria));
+			pager.setOnPageChangeListener(new TraductorPageChangeListener(this.getActivity(), paginaprincipal, paginasecundaria));
 		}
 		catch (Exception e)
 		{ }

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * Main translation page. Most of its state is static, so the last instance assigned in d() and its
+ * Main translation page. Most of its state is static, so the last instance assigned in onCreate() and its
  * views are shared through the class. speakPhrase and stopPlayback dereference instance and need
  * it set.
  */
@@ -102,14 +102,14 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 	public static void speakPhrase(QueuedEntry entry)
 	{
 		Intent intent;
-		intent = new Intent(instance.c(), MotorTTSService.class);
+		intent = new Intent(instance.getActivity(), MotorTTSService.class);
 		Bundle b = new Bundle();
 		b.putInt("operacion", entry.getQueueMode() == 0 ? 0 : 2);
 		b.putString("cadenaReproduccion", entry.getText());
 		b.putString("locale", new Gson().toJson(entry.getLocale()));
 		b.putInt("parrafoInicial", entry.getStartParagraph());
 		intent.putExtras(b);
-		instance.c().startService(intent);
+		instance.getActivity().startService(intent);
 	}
 
 	/**
@@ -118,14 +118,14 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 	public static void stopPlayback(boolean callOnDone)
 	{
 		Intent intent;
-		intent = new Intent(instance.c(), MotorTTSService.class);
+		intent = new Intent(instance.getActivity(), MotorTTSService.class);
 		Bundle b = new Bundle();
 
 		b.putInt("operacion", 3);
 		b.putBoolean("ignorarOnUtt", callOnDone);
 
 		intent.putExtras(b);
-		instance.c().startService(intent);
+		instance.getActivity().startService(intent);
 	}
 
 	@Override
@@ -137,11 +137,11 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 		{
 			scrollView = (ScrollView) vista.findViewById(ViewIds.scrollview);
 
-			languageList = LocaleManager.getInstance(c()).getLanguageNames();
+			languageList = LocaleManager.getInstance(getActivity()).getLanguageNames();
 
 			spinnerOriginLanguage = (Spinner) vista.findViewById(ViewIds.traductor_idiomaOrigen);
 
-			adaptadorIdiomaOrigen = new ArrayAdapter(c(), android.R.layout.simple_spinner_item, languageList);
+			adaptadorIdiomaOrigen = new ArrayAdapter(getActivity(), android.R.layout.simple_spinner_item, languageList);
 			adaptadorIdiomaOrigen.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 			spinnerOriginLanguage.setAdapter(adaptadorIdiomaOrigen);
 
@@ -151,7 +151,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 			// Both adapters share languageList, so a position means the same language in both
 			// spinners. Only the closed-view layout differs.
-			adaptadorIdiomaDestino = new ArrayAdapter(c(), LayoutIds.fragment_traductor_paginaprincipal_spinner_destino, languageList);
+			adaptadorIdiomaDestino = new ArrayAdapter(getActivity(), LayoutIds.fragment_traductor_paginaprincipal_spinner_destino, languageList);
 
 			adaptadorIdiomaDestino.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
@@ -194,14 +194,14 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
 		try
 		{
 			instance = this;
-			// The listener is only created here. It is registered in e() and unregistered in o().
+			// The listener is only created here. It is registered in onActivityCreated() and unregistered in onDestroy().
 			phoneStateListener = new PhoneCallStateListener(this);
 		}
 		catch (Exception e)
@@ -209,13 +209,13 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 	}
 
 	@Override
-	public void e(Bundle savedInstanceState)
+	public void onActivityCreated(Bundle savedInstanceState)
 	{
-		super.e(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 
 		try
 		{
-			ttsService = MotorTTSService.getInstance(c(), LocaleManager.getInstance(c()).appLocale, onStartCallback, onDoneCallback, onErrorCallback);
+			ttsService = MotorTTSService.getInstance(getActivity(), LocaleManager.getInstance(getActivity()).appLocale, onStartCallback, onDoneCallback, onErrorCallback);
 		}
 		catch (Exception e)
 		{ }
@@ -232,12 +232,12 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 			}
 			phraseList = new ArrayList();
 
-			LocaleManager localeManager = LocaleManager.getInstance(c());
-			favoritePhrases = TravelPhrases.getAllPhrases(c(), LocaleManager.getInstance(c()).appLocale);
+			LocaleManager localeManager = LocaleManager.getInstance(getActivity());
+			favoritePhrases = TravelPhrases.getAllPhrases(getActivity(), LocaleManager.getInstance(getActivity()).appLocale);
 
 			// The TelephonyManager is looked up once per instance and then reused.
 			if (telephonyManager == null)
-				telephonyManager = (TelephonyManager) c().getSystemService(Context.TELEPHONY_SERVICE);
+				telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
 			telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 		}
@@ -246,14 +246,14 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 	}
 
 	@Override
-	public void j()
+	public void onStart()
 	{
-		super.j();
+		super.onStart();
 
 		try
 		{
-			LocaleManager localeManager = LocaleManager.getInstance(c());
-			SharedPreferences prefs = c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(c()), 0);
+			LocaleManager localeManager = LocaleManager.getInstance(getActivity());
+			SharedPreferences prefs = getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(getActivity()), 0);
 
 			// -1 means nothing was saved. Only 0 to 4 are accepted: a saved 3 selects getLocale(3)
 			// and spinner position 3, while -1 or 7 falls back to the default locale. Spinner
@@ -299,12 +299,12 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 					if (localeManager.appLocale.getISO3Language().equals(Locale.UK.getISO3Language()))
 					{
 						destinationLocale = new Locale("es");
-						spinnerDestinationLanguage.setSelection(LocaleManager.getInstance(c()).getLanguageIndex(destinationLocale));
+						spinnerDestinationLanguage.setSelection(LocaleManager.getInstance(getActivity()).getLanguageIndex(destinationLocale));
 					}
 					else
 					{
 						destinationLocale = Locale.UK;
-						spinnerDestinationLanguage.setSelection(LocaleManager.getInstance(c()).getLanguageIndex(destinationLocale));
+						spinnerDestinationLanguage.setSelection(LocaleManager.getInstance(getActivity()).getLanguageIndex(destinationLocale));
 					}
 				}
 			}
@@ -315,9 +315,9 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 	@SuppressLint("NewApi")
 	@Override
-	public void k()
+	public void onResume()
 	{
-		super.k();
+		super.onResume();
 
 		try
 		{
@@ -344,9 +344,9 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 	}
 
 	@Override
-	public void l()
+	public void onPause()
 	{
-		super.l();
+		super.onPause();
 
 		try
 		{
@@ -368,9 +368,9 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 	}
 
 	@Override
-	public void o()
+	public void onDestroy()
 	{
-		super.o();
+		super.onDestroy();
 
 		try
 		{

@@ -77,27 +77,27 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 	public static void speakPhrase(QueuedEntry entry)
 	{
 		Intent intent;
-		intent = new Intent(instance.c(), MotorTTSService.class);
+		intent = new Intent(instance.getActivity(), MotorTTSService.class);
 		Bundle b = new Bundle();
 		b.putInt("operacion", entry.getQueueMode() == 0 ? 0 : 2);
 		b.putString("cadenaReproduccion", entry.getText());
 		b.putString("locale", new Gson().toJson(entry.getLocale()));
 		b.putInt("parrafoInicial", entry.getStartParagraph());
 		intent.putExtras(b);
-		instance.c().startService(intent);
+		instance.getActivity().startService(intent);
 	}
 
 	public static void stopPlayback(boolean callOnDone)
 	{
 		Intent intent;
-		intent = new Intent(instance.c(), MotorTTSService.class);
+		intent = new Intent(instance.getActivity(), MotorTTSService.class);
 		Bundle b = new Bundle();
 
 		b.putInt("operacion", 3);
 		b.putBoolean("ignorarOnUtt", callOnDone);
 
 		intent.putExtras(b);
-		instance.c().startService(intent);
+		instance.getActivity().startService(intent);
 	}
 
 	/**
@@ -109,14 +109,14 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 	{
 		if (favoritesList != null)
 		{
-			SharedPreferences.Editor editor = instance.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(c()), Context.MODE_PRIVATE).edit();
+			SharedPreferences.Editor editor = instance.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(getActivity()), Context.MODE_PRIVATE).edit();
 
 			editor.putInt("numeroFrasesFavoritos", favoritesList.size());
 			for (int i = 0; i < favoritesList.size(); i++)
 			{
 				PhraseEntry f = (PhraseEntry) favoritesList.get(i);
-				editor.putInt("frase." + i + ".indiceIdiomaOrigen", LocaleManager.getInstance(c()).getLanguageIndex(f.getSourceLocale()));
-				editor.putInt("frase." + i + ".indiceIdiomaDestino", LocaleManager.getInstance(c()).getLanguageIndex(f.getTargetLocale()));
+				editor.putInt("frase." + i + ".indiceIdiomaOrigen", LocaleManager.getInstance(getActivity()).getLanguageIndex(f.getSourceLocale()));
+				editor.putInt("frase." + i + ".indiceIdiomaDestino", LocaleManager.getInstance(getActivity()).getLanguageIndex(f.getTargetLocale()));
 				editor.putString("frase." + i + ".fraseIdiomaOrigen", f.getSourcePhrase());
 				editor.putString("frase." + i + ".fraseIdiomaDestino", f.getTargetPhrase());
 			}
@@ -137,7 +137,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 		if (!favoritesList.isEmpty())
 			favoritesList.clear();
 
-		SharedPreferences prefs = instance.c().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(c()), Context.MODE_PRIVATE);
+		SharedPreferences prefs = instance.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(getActivity()), Context.MODE_PRIVATE);
 
 		int n = prefs.getInt("numeroFrasesFavoritos", 0);
 
@@ -156,8 +156,8 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 			// 0 and 1.
 			if (pa != -1 && pb != -1 && !a1.equals("") && !b1.equals(""))
 			{
-				a = LocaleManager.getInstance(c()).getLocale(pa);
-				b = LocaleManager.getInstance(c()).getLocale(pb);
+				a = LocaleManager.getInstance(getActivity()).getLocale(pa);
+				b = LocaleManager.getInstance(getActivity()).getLocale(pb);
 
 				PhraseEntry f = new PhraseEntry(a, b, a1, b1);
 				favoritesList.add(f);
@@ -185,7 +185,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 			{
 				f1 = (PhraseEntry) favoritesList.get(i);
 
-				LinearLayout v = (LinearLayout) ((LayoutInflater) instance.c().getLayoutInflater()).inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
+				LinearLayout v = (LinearLayout) ((LayoutInflater) instance.getActivity().getLayoutInflater()).inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
 
 				a1 = f1.getSourcePhrase();
 				b1 = f1.getTargetPhrase();
@@ -253,18 +253,18 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 		historyLayout.removeAllViews();
 
 		// History comes from the PhraseHistory singleton and is fetched again on each use.
-		if (!PhraseHistory.getInstance(c()).getHistory().isEmpty())
+		if (!PhraseHistory.getInstance(getActivity()).getHistory().isEmpty())
 		{
 			PhraseEntry f1;
 			String a1, b1;
 			Locale a, b;
 			ImageView z, y;
 
-			for (int i = 0; i < PhraseHistory.getInstance(c()).getHistory().size(); i++)
+			for (int i = 0; i < PhraseHistory.getInstance(getActivity()).getHistory().size(); i++)
 			{
-				f1 = (PhraseEntry) PhraseHistory.getInstance(c()).getHistory().get(i);
+				f1 = (PhraseEntry) PhraseHistory.getInstance(getActivity()).getHistory().get(i);
 
-				LinearLayout v = (LinearLayout) ((LayoutInflater) instance.c().getLayoutInflater()).inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
+				LinearLayout v = (LinearLayout) ((LayoutInflater) instance.getActivity().getLayoutInflater()).inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
 
 				a1 = f1.getSourcePhrase();
 				b1 = f1.getTargetPhrase();
@@ -325,9 +325,9 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.d(savedInstanceState);
+		super.onCreate(savedInstanceState);
 
 		try
 		{
@@ -344,20 +344,20 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 	}
 
 	@Override
-	public void e(Bundle savedInstanceState)
+	public void onActivityCreated(Bundle savedInstanceState)
 	{
-		super.e(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 
 		try
 		{
-			ttsService = MotorTTSService.getInstance(c(), LocaleManager.getInstance(c()).appLocale, onStartCallback, onDoneCallback, onErrorCallback);
+			ttsService = MotorTTSService.getInstance(getActivity(), LocaleManager.getInstance(getActivity()).appLocale, onStartCallback, onDoneCallback, onErrorCallback);
 		} catch (Exception e)
 		{ }
 
 		try
 		{
 			if (telephonyManager == null)
-				telephonyManager = (TelephonyManager) c().getSystemService(Context.TELEPHONY_SERVICE);
+				telephonyManager = (TelephonyManager) getActivity().getSystemService(Context.TELEPHONY_SERVICE);
 
 			telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 		} catch (Exception e)
@@ -365,9 +365,9 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 	}
 
 	@Override
-	public void k()
+	public void onResume()
 	{
-		super.k();
+		super.onResume();
 
 		try
 		{
@@ -377,7 +377,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 
 			showFavoritePhrases();
 
-			PhraseHistory.getInstance(c()).loadHistory();
+			PhraseHistory.getInstance(getActivity()).loadHistory();
 			showHistoryPhrases();
 
 		} catch (Exception e)
@@ -385,14 +385,14 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 	}
 
 	@Override
-	public void o()
+	public void onDestroy()
 	{
-		super.o();
+		super.onDestroy();
 
 		try
 		{
 			// Stops playback first. The favourites are then cleared in memory only; stored
-			// preferences are untouched and reloaded in k().
+			// preferences are untouched and reloaded in onResume().
 			stopPlayback(true);
 
 			if (favoritesList != null)

@@ -11,6 +11,7 @@ import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.ta
 
 import android.annotation.SuppressLint;
 import android.os.Build;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import es.velvara.core.http.ConnectivityUtil;
@@ -80,13 +81,13 @@ final class TranslationResultRunnable implements Runnable {
 			// History stores the source text and translation under the current origin and
 			// destination locales.
 			PhraseEntry entry = new PhraseEntry(originLocale, destinationLocale, sourceText.getText().toString(), primaryReader.getTranslation());
-			PhraseHistory.getInstance(instance.c()).addToHistory(entry);
+			PhraseHistory.getInstance(instance.getActivity()).addToHistory(entry);
 			
 			// The favorites page is refreshed only when connected, and only if that fragment is
 			// found.
-			if (ConnectivityUtil.isConnected(instance.c()))
+			if (ConnectivityUtil.isConnected(instance.getActivity()))
 			{
-				TraductorPaginaSecundariaFragment page = (TraductorPaginaSecundariaFragment)instance.c().g().a(ViewIds.favoritos_fragment);
+				TraductorPaginaSecundariaFragment page = (TraductorPaginaSecundariaFragment)((FragmentActivity) instance.getActivity()).getSupportFragmentManager().findFragmentById(ViewIds.favoritos_fragment);
 				if (page!=null)
 				{
 					page.showHistoryPhrases();

@@ -13,7 +13,7 @@ final class TtsInitRunnableSecondary implements Runnable
 		try
 		{
 			TtsInitTaskSecondary load = new TtsInitTaskSecondary(this);
-			load.execute(instance.c(), false, TraductorPaginaPrincipalFragment.ttsService.getPlayer());
+			load.execute(instance.getActivity(), false, TraductorPaginaPrincipalFragment.ttsService.getPlayer());
 		}
 		catch (Exception e) {
 			

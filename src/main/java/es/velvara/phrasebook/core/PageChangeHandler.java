@@ -1,7 +1,7 @@
 package es.velvara.phrasebook.core;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 
 import java.util.ArrayList;
@@ -12,10 +12,10 @@ import es.velvara.listening.fragments.TestFragment2;
  * Test pager: a page change stops the speech and refreshes the page shown.
  */
 public class PageChangeHandler implements ViewPager.OnPageChangeListener {
-	private final FragmentActivity activity;
+	private final Activity activity;
 	private final ArrayList fragments;
 
-	public PageChangeHandler(FragmentActivity activity, ArrayList fragments) {
+	public PageChangeHandler(Activity activity, ArrayList fragments) {
 		this.activity = activity;
 		this.fragments = fragments;
 	}
@@ -25,7 +25,7 @@ public class PageChangeHandler implements ViewPager.OnPageChangeListener {
 		TestFragment2.stopSpeech(true);
 		Fragment page = (Fragment) fragments.get(position);
 		if (page.isResumed()) {
-			page.k();
+			page.onResume();
 		}
 	}
 

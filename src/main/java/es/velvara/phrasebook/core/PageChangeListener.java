@@ -24,7 +24,7 @@ public class PageChangeListener implements ViewPager.OnPageChangeListener {
 
 	@Override
 	public void onPageSelected(int position) {
-		AppSettings settings = AppSettings.getInstance(fragment.c());
+		AppSettings settings = AppSettings.getInstance(fragment.getActivity());
 		settings.lastIndex = position;
 		FeedPagerFragment.paused = false;
 		fragment.speak(settings.position, position, 0, false, 0);

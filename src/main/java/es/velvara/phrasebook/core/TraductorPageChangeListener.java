@@ -1,6 +1,6 @@
 package es.velvara.phrasebook.core;
 
-import android.support.v4.app.FragmentActivity;
+import android.app.Activity;
 import android.support.v4.view.ViewPager;
 
 import es.velvara.listening.fragments.TraductorPaginaPrincipalFragment;
@@ -10,11 +10,11 @@ import es.velvara.listening.fragments.TraductorPaginaSecundariaFragment;
  * Translator pager: the favourites and history page is refreshed when it is shown.
  */
 public class TraductorPageChangeListener implements ViewPager.OnPageChangeListener {
-	private final FragmentActivity activity;
+	private final Activity activity;
 	private final TraductorPaginaPrincipalFragment mainPage;
 	private final TraductorPaginaSecundariaFragment secondPage;
 
-	public TraductorPageChangeListener(FragmentActivity activity, TraductorPaginaPrincipalFragment mainPage,
+	public TraductorPageChangeListener(Activity activity, TraductorPaginaPrincipalFragment mainPage,
 			TraductorPaginaSecundariaFragment secondPage) {
 		this.activity = activity;
 		this.mainPage = mainPage;
@@ -24,7 +24,7 @@ public class TraductorPageChangeListener implements ViewPager.OnPageChangeListen
 	@Override
 	public void onPageSelected(int position) {
 		if (position == 1 && secondPage.isResumed()) {
-			secondPage.k();
+			secondPage.onResume();
 		}
 	}
 
