@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.IntentService;
 import android.content.Intent;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -124,7 +125,7 @@ public class MotorTTSService extends IntentService {
 				Gson gson = new Gson();
 				// The "locale" extra must be Gson JSON of a Locale. A null string yields a null
 				// locale, which speak treats as keeping the current language.
-				Locale locale = (Locale) gson.fromJson(localeJSON, Locale.class);
+				Locale locale = gson.fromJson(localeJSON, Locale.class);
 				boolean ignorarOnUtt = bundle.getBoolean("ignorarOnUtt");
 				int parrafoInicial = bundle.getInt("parrafoInicial");
 				// These arguments are used only when no TtsState exists yet; otherwise the
@@ -141,7 +142,7 @@ public class MotorTTSService extends IntentService {
 				// The ids "siguienteParrafo" and "siguiente" must match the strings checked in
 				// both utterance listeners.
 				player.speak(cadenaReproduccion,
-						0, //Borramos la cola
+						TextToSpeech.QUEUE_FLUSH, //Borramos la cola
 						locale,
 						parrafoInicial,
 						"siguienteParrafo",
@@ -154,7 +155,7 @@ public class MotorTTSService extends IntentService {
 				localeJSON = bundle.getString("locale");
 				//Recuperamos el objeto Locale desde el JSON
 				gson = new Gson();
-				locale = (Locale) gson.fromJson(localeJSON, Locale.class);
+				locale = gson.fromJson(localeJSON, Locale.class);
 				parrafoInicial = bundle.getInt("parrafoInicial");
 				state = TtsState.getInstance (
 						activity,
@@ -167,7 +168,7 @@ public class MotorTTSService extends IntentService {
 				// No utterance ids are passed, so onNext and onNextParagraph are never posted for
 				// this text. ignoreCallback is left as it was.
 				player.speak(cadenaReproduccion,
-						0, //Borramos la cola
+						TextToSpeech.QUEUE_FLUSH, //Borramos la cola
 						locale,
 						parrafoInicial,
 						null,
@@ -181,7 +182,7 @@ public class MotorTTSService extends IntentService {
 				localeJSON = bundle.getString("locale");
 				//Recuperamos el objeto Locale desde el JSON
 				gson = new Gson();
-				locale = (Locale) gson.fromJson(localeJSON, Locale.class);
+				locale = gson.fromJson(localeJSON, Locale.class);
 				parrafoInicial = bundle.getInt("parrafoInicial");
 				ignorarOnUtt = bundle.getBoolean("ignorarOnUtt");
 				state = TtsState.getInstance (
@@ -193,9 +194,9 @@ public class MotorTTSService extends IntentService {
 						true);
 				player = TtsPlayer.getInstance(state);
 				player.state.ignoreCallback = ignorarOnUtt;
-				// Queue mode 1 appends to what is already queued instead of stopping it.
+				// QUEUE_ADD appends to what is already queued instead of stopping it.
 				player.speak(cadenaReproduccion,
-						1,//Encolamos
+						TextToSpeech.QUEUE_ADD,//Encolamos
 						locale,
 						parrafoInicial,
 						"siguienteParrafo",

@@ -59,7 +59,7 @@ public class TtsPlayer implements TextToSpeech.OnInitListener {
 	/**
 	 * Speaks the chunks from parrafoInicial on, then empties the caller's list. Example: 5 chunks
 	 * and parrafoInicial 2. Chunks 2 and 3 carry utteranceFinal and chunk 4 carries
-	 * utteranceTotal. Chunk 2 uses queueMode, and chunks 3 and 4 are added with mode 1.
+	 * utteranceTotal. Chunk 2 uses queueMode, and chunks 3 and 4 are added with QUEUE_ADD.
 	 */
 	private void enqueue (
 			final ArrayList listaTrocosCadena,
@@ -69,7 +69,7 @@ public class TtsPlayer implements TextToSpeech.OnInitListener {
 			final String utteranceTotal) {
 		String utteranceSentence = null;
 		HashMap<String, String> mapSentence = null;
-		int rec =TextToSpeech.QUEUE_FLUSH;
+		int chunkQueueMode =TextToSpeech.QUEUE_FLUSH;
 		HashMap<String, String> mapFinal = null;
 		HashMap<String, String> mapTotal = null;
 
@@ -84,7 +84,7 @@ public class TtsPlayer implements TextToSpeech.OnInitListener {
 		}
 
 		// Flush mode stops speech already in progress before the new chunks are queued.
-		if (queueMode == 0) {
+		if (queueMode == TextToSpeech.QUEUE_FLUSH) {
 			if (tts.isSpeaking()) {
 				tts.stop();
 			}
@@ -94,15 +94,15 @@ public class TtsPlayer implements TextToSpeech.OnInitListener {
 		paragraphIndex = (parrafoInicial >= 0 && parrafoInicial < listaTrocosCadena.size() ? parrafoInicial : 0);
 		for (int i = parrafoInicial; i < listaTrocosCadena.size(); i++) {
 			String s = (String) listaTrocosCadena.get(i);
-			rec = (i == parrafoInicial ? queueMode : 1);
+			chunkQueueMode = (i == parrafoInicial ? queueMode : TextToSpeech.QUEUE_ADD);
 			// Before Lollipop the utterance id travels in the params map; from Lollipop on it is
 			// the fourth argument.
 			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
 				mapSentence = (i == listaTrocosCadena.size() - 1 ? mapTotal : mapFinal);
-				tts.speak(s, rec, mapSentence);
+				tts.speak(s, chunkQueueMode, mapSentence);
 			} else {
 				utteranceSentence = (i == listaTrocosCadena.size() - 1 ? utteranceTotal : utteranceFinal);
-				tts.speak(s, rec, null, utteranceSentence);
+				tts.speak(s, chunkQueueMode, null, utteranceSentence);
 			}
 		}
 
@@ -140,7 +140,7 @@ public class TtsPlayer implements TextToSpeech.OnInitListener {
 	
 		// The settings screen differs by API level. From ICS on, the generic TTS_SETTINGS action
 		// is launched with FLAG_ACTIVITY_NEW_TASK.
-		if (Build.VERSION.SDK_INT <= 7) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ECLAIR_MR1) {
 			settingsIntent.setClassName("com.android.settings",
 					"com.android.settings.TextToSpeechSettings");
 		} else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {

@@ -105,7 +105,7 @@ public class AppSettings {
 	public void saveSubscriptions(){
 	
 		if(subscriptions != null){
-			SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  activity.MODE_PRIVATE);
+			SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  Activity.MODE_PRIVATE);
 			SharedPreferences.Editor editor = pref.edit();
 			// Cast to ContentParser: every element of the list must be one.
 			for(int i=0;i<this.subscriptions.size();i++){
@@ -140,7 +140,7 @@ public class AppSettings {
 			subscriptions = new ArrayList();
 		}
 		subscriptions.add(rp);
-		SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  activity.MODE_PRIVATE);
+		SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		int n = pref.getInt("numeroSuscripciones", 0);
 		editor.putString("suscripcion."+n+".nombre", rp.title);
@@ -155,7 +155,7 @@ public class AppSettings {
 	 */
 	public void saveSettings(boolean subscriptions){
 		
-		SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  activity.MODE_PRIVATE);
+		SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  Activity.MODE_PRIVATE);
 		SharedPreferences.Editor editor = pref.edit();
 		editor.putBoolean("sonido", soundEnabled);
 		editor.putBoolean("multitarea", multitaskingEnabled);
@@ -177,7 +177,7 @@ public class AppSettings {
 		// Replaces the old list object. Anyone holding the previous reference keeps the old
 		// contents.
 		this.subscriptions = new ArrayList();
-		SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  activity.MODE_PRIVATE);
+		SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  Activity.MODE_PRIVATE);
 		if(!defaultSubscriptions)
 		{
 			// A missing count gives -1, so the loop below runs zero times.
