@@ -25,7 +25,7 @@ import es.velvara.phrasebook.core.AppSettings;
 import es.velvara.phrasebook.core.FeedAdapter;
 import es.velvara.ll.locale.LocaleManager;
 import es.velvara.ll.model.Feed;
-import es.velvara.ll.model.FeedEntry2;
+import es.velvara.ll.model.FeedTile;
 
 /**
  * Grid of subscribed feeds. The state is static so that refreshList can be called without an
@@ -206,7 +206,7 @@ public class ListeningFragment extends Fragment
                 for (int i = 0; i < settings.subscriptions.size(); i++)
                 {
                     Feed feed = (Feed) settings.subscriptions.get(i);
-                    FeedEntry2 fe = new FeedEntry2();
+                    FeedTile fe = new FeedTile();
                     fe.feed = feed;
                     // position is the index in settings.subscriptions. feed and position are both
                     // filled in before buildLabel receives the entry.

@@ -10,8 +10,8 @@ import es.velvara.languagelearning.activities.StringResourceIds;
 import es.velvara.phrasebook.core.AppSettings;
 import es.velvara.phrasebook.core.FeedAdapter;
 import es.velvara.phrasebook.core.LookupThread;
-import es.velvara.ll.model.ContentParser;
-import es.velvara.ll.model.FeedEntry2;
+import es.velvara.ll.model.FeedTile;
+import es.velvara.ll.model.Subscription;
 
 /**
  * Handles LookupThread's result. Code 1 adds the feed, code 2 reports no associated RSS, and any
@@ -29,24 +29,24 @@ final class RssAddResultRunnable implements Runnable {
                 try {
                     AppSettings appSettings = AppSettings.getInstance(ListeningFragment.activity);
                     // Construimos un feed y lo añadimos.
-                    ContentParser contentParser = new ContentParser(LookupThread.resultSource);
-                    contentParser.title = LookupThread.resultText;
-                    contentParser.type = "RSS";
-                    appSettings.addSubscription(contentParser);
+                    Subscription subscription = new Subscription(LookupThread.resultSource);
+                    subscription.title = LookupThread.resultText;
+                    subscription.type = "RSS";
+                    appSettings.addSubscription(subscription);
                     // Y su entry para mostrarla.
-                    FeedEntry2 feedEntry2 = new FeedEntry2();
+                    FeedTile tile = new FeedTile();
                     // The position is the index of the subscription just appended. With three
                     // existing subscriptions it becomes 3; it falls back to 0 when the list is
                     // null.
-                    feedEntry2.feed = contentParser;
+                    tile.feed = subscription;
                     // Posición
-                    feedEntry2.position = appSettings.subscriptions != null ? appSettings.subscriptions.size() - 1 : 0;
-                    feedEntry2.key = FeedUtils.subscriptionKey(contentParser.url);
-                    feedEntry2.label = FeedAdapter.buildLabel(feedEntry2);
+                    tile.position = appSettings.subscriptions != null ? appSettings.subscriptions.size() - 1 : 0;
+                    tile.key = FeedUtils.subscriptionKey(subscription.url);
+                    tile.label = FeedAdapter.buildLabel(tile);
                     if (ListeningFragment.feeds != null) {
                         // When feeds is null the subscription is still stored, but no display
                         // entry is added.
-                        ListeningFragment.feeds.add(feedEntry2);
+                        ListeningFragment.feeds.add(tile);
                     }
                     // Mostramos el resultado.
                     Toast.makeText(ListeningFragment.activity.getApplicationContext(), ListeningFragment.activity.getString(StringResourceIds.rss_valido) + " " + LookupThread.resultText, Toast.LENGTH_LONG).show();

@@ -11,9 +11,9 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.xml.sax.SAXException;
 
 import es.velvara.core.http.ConnectivityUtil;
-import es.velvara.ll.model.ContentParser;
 import es.velvara.ll.model.Feed;
 import es.velvara.ll.model.FeedEntry;
+import es.velvara.ll.model.Subscription;
 
 /**
  * Status codes are 0 created, 1 downloading, 2 parsing, 3 done, 4 failed. They are static, so all
@@ -36,7 +36,7 @@ public class DataLoaderThread extends Thread {
 	public DataLoaderThread(Feed source, Activity activity, Handler handler,
 			Runnable callback) {
 		this.source = source;
-		this.loader = new ContentParser(source.url);
+		this.loader = new Subscription(source.url);
 
 		this.activity = activity;
 		this.handler = handler;

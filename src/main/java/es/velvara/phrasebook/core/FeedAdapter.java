@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import es.velvara.languagelearning.activities.DrawableIds;
 import es.velvara.languagelearning.activities.LayoutIds;
 import es.velvara.languagelearning.activities.ViewIds;
-import es.velvara.ll.model.ContentParser;
-import es.velvara.ll.model.FeedEntry2;
+import es.velvara.ll.model.FeedTile;
+import es.velvara.ll.model.Subscription;
 
 /**
  * Rejilla de suscripciones: una casilla por feed con icono, título y categoría; la seleccionada,
@@ -31,7 +31,7 @@ public class FeedAdapter extends BaseAdapter {
 	}
 
 	/** The tile's text: the feed's title, else its address. */
-	public static String buildLabel(FeedEntry2 entry) {
+	public static String buildLabel(FeedTile entry) {
 		String title = entry.feed.title;
 		return (title == null || title.equals("")) ? entry.feed.url : title;
 	}
@@ -55,10 +55,10 @@ public class FeedAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View tile = convertView != null ? convertView
 				: activity.getLayoutInflater().inflate(LayoutIds.fragment_listening_item, parent, false);
-		FeedEntry2 entry = (FeedEntry2) feeds.get(position);
+		FeedTile entry = (FeedTile) feeds.get(position);
 		((ImageView) tile.findViewById(ViewIds.suscripcion_icono)).setImageResource(DrawableIds.suscripcion_rss);
 		((TextView) tile.findViewById(ViewIds.suscripcion_titulo)).setText(entry.label);
-		String category = entry.feed instanceof ContentParser ? ((ContentParser) entry.feed).category : null;
+		String category = entry.feed instanceof Subscription ? ((Subscription) entry.feed).category : null;
 		((TextView) tile.findViewById(ViewIds.suscripcion_categoria)).setText(category == null ? "" : category);
 		tile.findViewById(ViewIds.suscripcion_layout).setBackgroundResource(position == selectedPosition
 				? DrawableIds.fragment_listening_item_recuadro_selected : DrawableIds.fragment_listening_item_recuadro);

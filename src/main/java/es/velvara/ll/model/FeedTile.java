@@ -3,7 +3,7 @@ package es.velvara.ll.model;
 /**
  * Una casilla de la rejilla de suscripciones: el feed, su posición en la lista, su texto y su clave.
  */
-public class FeedEntry2 {
+public class FeedTile {
 	public Feed feed;
 	public int position;
 	public String label;

@@ -3,11 +3,11 @@ package es.velvara.ll.model;
 /**
  * Una suscripción guardada: el feed con su categoría.
  */
-public class ContentParser extends Feed {
+public class Subscription extends Feed {
 	public String category;
 	public String type;
 
-	public ContentParser(String url) {
+	public Subscription(String url) {
 		this.url = url;
 	}
 }
