@@ -165,7 +165,7 @@ public class ListeningTest {
 		// the task that fetches the speech player ends after the screen has resumed, as on a phone
 		List<Runnable> late = new ArrayList<Runnable>();
 		org.robolectric.shadows.ShadowPausedAsyncTask.overrideExecutor(late::add);
-		es.velvara.listening.fragments.ListeningFragment.ttsListener = null;
+		es.velvara.listening.fragments.ListeningFragment.ttsPlayer = null;
 		ListeningActivity empty = Robolectric.buildActivity(ListeningActivity.class).setup().get();
 		late.forEach(Runnable::run);
 		assertEquals(View.VISIBLE, empty.findViewById(ViewIds.listening_textoNoHaySuscripciones).getVisibility());

@@ -101,7 +101,7 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                 // If there is a detail view, it should be added to the back stack.
                 if( detailFragment != null )
                 {
-                    detailFragment.addPagesTo( transaction );
+                    detailFragment.removePagesFrom( transaction );
                     boolean mTwoPane = true;
                     detailFragment.stopSpeech( mTwoPane );
                 }

@@ -25,8 +25,8 @@ class CallStateListener extends PhoneStateListener
             // on later idle events.
             case TelephonyManager.CALL_STATE_IDLE:
 
-                FeedPagerFragment.tts = TtsState.getInstance(fragment.getActivity(), LocaleManager.getInstance(fragment.getActivity()).appLocale, FeedPagerFragment.utteranceDoneCallback, null, null, false);
-                FeedPagerFragment.tts.ignoreCallback = false;
+                FeedPagerFragment.ttsState = TtsState.getInstance(fragment.getActivity(), LocaleManager.getInstance(fragment.getActivity()).appLocale, FeedPagerFragment.readyCallback, null, null, false);
+                FeedPagerFragment.ttsState.ignoreCallback = false;
 
                 if (!FeedPagerFragment.headsetRegistered)
                 {

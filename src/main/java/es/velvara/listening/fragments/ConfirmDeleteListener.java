@@ -24,10 +24,10 @@ class ConfirmDeleteListener implements DialogInterface.OnClickListener {
         if (ListeningFragment.feeds != null && ListeningFragment.feeds.size() > this.position)
             ListeningFragment.feeds.remove(this.position);
 
-        // The subscription to remove is chosen by ListeningFragment.scrollState. The list is
+        // The subscription to remove is chosen by ListeningFragment.positionToDelete. The list is
         // refreshed only when that removal takes place.
-        if (AppSettings.getInstance(owner.fragment.getActivity()).subscriptions != null && AppSettings.getInstance(owner.fragment.getActivity()).subscriptions.size() > ListeningFragment.scrollState) {
-            AppSettings.getInstance(owner.fragment.getActivity()).removeSubscription(ListeningFragment.scrollState);
+        if (AppSettings.getInstance(owner.fragment.getActivity()).subscriptions != null && AppSettings.getInstance(owner.fragment.getActivity()).subscriptions.size() > ListeningFragment.positionToDelete) {
+            AppSettings.getInstance(owner.fragment.getActivity()).removeSubscription(ListeningFragment.positionToDelete);
             ListeningFragment.refreshList(); // Refrescamos la lista.
         }
     }

@@ -38,7 +38,7 @@ class ConfirmFeedUrlListener implements DialogInterface.OnClickListener {
                 LookupThread.resultSource = xmlURL;
                 // lockOrientation is called before the lookup begins.
                 AppSettings.getInstance(ListeningFragment.activity).lockOrientation();
-                LookupThread thread = new LookupThread(ListeningFragment.activity, xmlURL, ListeningFragment.stopTask);
+                LookupThread thread = new LookupThread(ListeningFragment.activity, xmlURL, ListeningFragment.feedLookupCallback);
                 // The progress dialog is created before start(), so it already exists when
                 // RssAddResultRunnable dismisses it.
                 ListeningFragment.progressDialog = ProgressDialog.show(ListeningFragment.activity, ListeningFragment.activity.getString(StringResourceIds.dialogo_msjPrincipal), ListeningFragment.activity.getString(StringResourceIds.comprobando_url), true);

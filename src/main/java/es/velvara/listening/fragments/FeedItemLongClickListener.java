@@ -28,7 +28,7 @@ class FeedItemLongClickListener implements AdapterView.OnItemLongClickListener {
             if (position >= 0 && appSettings.subscriptions != null && position < appSettings.subscriptions.size()) {
                 // ConfirmDeleteListener reads this static value to choose which subscription to
                 // remove.
-                ListeningFragment.scrollState = position;
+                ListeningFragment.positionToDelete = position;
                 new AlertDialog.Builder(fragment.getActivity())
                         .setIcon(android.R.drawable.ic_dialog_alert)
                         .setTitle(StringResourceIds.confirmarBorradoTitulo)

@@ -73,28 +73,28 @@ public class FeedPagerFragment extends Fragment
 
 	public static boolean stopRequested = true; 
 
-	public static TtsPlayer ttsConfig;
+	public static TtsPlayer ttsPlayer;
 
 	public static TextView selectFeedText;
 
-	public static TtsState tts;
+	public static TtsState ttsState;
 
 	public static ProgressDialog loadingDialog;
 
-	public static final Runnable utteranceDoneCallback = new FirstRunRunnable();
+	public static final Runnable readyCallback = new FirstRunRunnable();
 
 	/** Called on DataLoaderThread.
 	 * 
 	 */
-	public static final Runnable feedReadyCallback = new ReloadTtsRunnable();
+	public static final Runnable feedReadyCallback = new PopulatePagerRunnable();
 
-	public static final Runnable nextParagraphCallback	 = new RefreshTtsRunnable();
+	public static final Runnable togglePlaybackCallback	 = new TogglePlaybackRunnable();
 
-	public static final Runnable previousParagraphCallback = new ShowNextPageRunnable();
+	public static final Runnable nextPageCallback = new ShowNextPageRunnable();
 
-	public static final Runnable speechStartedCallback = new AdvancePageRunnable();
+	public static final Runnable nextEntryCallback = new AdvancePageRunnable();
 
-	public static final Runnable speechErrorCallback = new EmptyRunnable();
+	public static final Runnable nextParagraphCallback = new NoOpRunnable();
 
 	static BroadcastReceiver headsetReceiver = null;
 	static boolean headsetRegistered = false;
@@ -291,10 +291,10 @@ public class FeedPagerFragment extends Fragment
 		}
 		else {
 			AppSettings settings = AppSettings.getInstance(getActivity());
-			// Resumes the saved entry at the paragraph kept in ttsConfig. leerTitulo is false so
+			// Resumes the saved entry at the paragraph kept in ttsPlayer. leerTitulo is false so
 			// that paragraph is used instead of 0.
 			speak(settings.position, settings.lastIndex, 0, 
-					false, ttsConfig.paragraphIndex);
+					false, ttsPlayer.paragraphIndex);
 
 			if (Build.VERSION.SDK_INT >= 12) {
 				if (playButton != null) 
@@ -412,9 +412,9 @@ public class FeedPagerFragment extends Fragment
 			}
 
 
-			View.OnClickListener pauseBtnClickListener = new ShowFavoritesClickListener(this);
-			pauseButton.setOnClickListener(pauseBtnClickListener);
-			playButton.setOnClickListener(pauseBtnClickListener);
+			View.OnClickListener togglePlaybackListener = new TogglePlaybackClickListener(this);
+			pauseButton.setOnClickListener(togglePlaybackListener);
+			playButton.setOnClickListener(togglePlaybackListener);
 
 			selectFeedText = (TextView) v.findViewById(ViewIds.texto_seleccione_feed); 
 			if (selectFeedText != null) {
@@ -532,12 +532,12 @@ public class FeedPagerFragment extends Fragment
 		}
 	}
 
-	public void addPagesTo(FragmentTransaction fragmentManager) {
+	public void removePagesFrom(FragmentTransaction transaction) {
 		// Does nothing until populatePager has created the adapter. Otherwise every page is passed
 		// on in order.
 		if (pagerAdapter != null) {
 			for (int i = 0; i < pagerAdapter.getCount(); ++i) {
-				fragmentManager.remove(pagerAdapter.getItem(i));
+				transaction.remove(pagerAdapter.getItem(i));
 			}
 		}
 	}
@@ -874,9 +874,9 @@ public class FeedPagerFragment extends Fragment
 
 			AppSettings settings = AppSettings.getInstance(getActivity());
 
-			tts = TtsState.getInstance(getActivity(),  
+			ttsState = TtsState.getInstance(getActivity(),  
 					LocaleManager.getInstance(getActivity()).appLocale,
-					utteranceDoneCallback,
+					readyCallback,
 					null,
 					null,
 					false);
@@ -884,7 +884,7 @@ public class FeedPagerFragment extends Fragment
 			ReaderCreateTask readercreator = new ReaderCreateTask(this);
 			TtsState[] readers = new TtsState[1];
 
-			readers[0] = tts;
+			readers[0] = ttsState;
 			readercreator.execute(readers);
 
 			try { 
@@ -952,7 +952,7 @@ public class FeedPagerFragment extends Fragment
 				MotorTTSService.getInstance(
 						getActivity(),  
 						LocaleManager.getInstance(getActivity()).appLocale,
-						utteranceDoneCallback, speechStartedCallback, speechErrorCallback);
+						readyCallback, nextEntryCallback, nextParagraphCallback);
 
 			} catch (Exception e) {
 			}
@@ -1013,7 +1013,7 @@ public class FeedPagerFragment extends Fragment
 				// Settings are only reloaded when no subscriptions are in memory.
 				if (settings.subscriptions == null
 						|| settings.subscriptions.isEmpty()) {
-					settings.loadSettings(false, ttsConfig);
+					settings.loadSettings(false, ttsPlayer);
 				}
 			} catch (Exception ex) { 
 			}

@@ -28,7 +28,7 @@ final class FirstRunRunnable implements Runnable {
                 editor.commit();
             }
             // Cargamos la configuración en segundo plano.
-            new FirstRunTask(this).execute(FeedPagerFragment.activity, esPrimeraLectura, FeedPagerFragment.ttsConfig);
+            new FirstRunTask(this).execute(FeedPagerFragment.activity, esPrimeraLectura, FeedPagerFragment.ttsPlayer);
         } catch (Exception ignored) {
         }
     }

@@ -36,8 +36,8 @@ public class ListeningFragment extends Fragment
     public static PositionCallback         feedListener;
 
     public  static Activity                activity                    = null;
-    public static TtsState                 ttsEngine                   = null;
-    public static TtsPlayer                ttsListener                 = null;
+    public static TtsState                 ttsState                    = null;
+    public static TtsPlayer                ttsPlayer                   = null;
 
     public  static FeedAdapter             feedAdapter                 = null;
     public  static ArrayList              feeds                       = null;
@@ -52,13 +52,13 @@ public class ListeningFragment extends Fragment
     protected static TextView              emptyTextView               = null;
 
     protected FloatingActionButton          floatingButton              ;
-    static com.google.android.gms.analytics.Tracker      sharedHolder;
+    static com.google.android.gms.analytics.Tracker      tracker;
 
-    static int                              scrollState                 = -1;
+    static int                              positionToDelete            = -1;
 
-    public  static final Runnable           speakTask                    = new NoOpRunnable();
+    public  static final Runnable           readyCallback                = new NoOpRunnable();
 
-    public  static final Runnable       stopTask        = new RssAddResultRunnable();
+    public  static final Runnable       feedLookupCallback = new RssAddResultRunnable();
 
 
     /**
@@ -141,10 +141,10 @@ public class ListeningFragment extends Fragment
             // -1 means no feed is selected. It is reset every time onCreate() runs.
             selectedPosition = -1;
 
-            // Created before LoadFeedsTask starts, because the task is executed with it.
-            ttsEngine = TtsState.getInstance( getActivity(), LocaleManager.getInstance( getActivity() ).appLocale, ListeningFragment.speakTask, null, null, false );
+            // Created before LoadPlayerTask starts, because the task is executed with it.
+            ttsState = TtsState.getInstance( getActivity(), LocaleManager.getInstance( getActivity() ).appLocale, ListeningFragment.readyCallback, null, null, false );
 
-            new LoadFeedsTask( this ).execute( ttsEngine );
+            new LoadPlayerTask( this ).execute( ttsState );
         }
         catch( Exception e )
         {
@@ -189,7 +189,7 @@ public class ListeningFragment extends Fragment
                 settings.subscriptions.isEmpty())
             {
                 // A null subscriptions list is not loaded here; it simply produces no feeds below.
-                settings.loadSettings(false, ttsListener );
+                settings.loadSettings(false, ttsPlayer );
             }
 
             if( feeds != null )

@@ -45,7 +45,7 @@ class NoFeedsDialogListener implements DialogInterface.OnClickListener {
                 FeedPagerFragment.viewPager.setVisibility(View.GONE);
             }
 
-            // Detenemos el hilo: with reading cleared, its result is not shown (ReloadTtsRunnable).
+            // Detenemos el hilo: with reading cleared, its result is not shown (PopulatePagerRunnable).
             if (FeedPagerFragment.reading) {
                 // The loader status and the reading flag are reset only when a read was in
                 // progress.

@@ -1,7 +1,7 @@
 package es.velvara.listening.fragments;
 
 /**
- * run has no effect.
+ * No-op Runnable for places that need a callback but nothing to do.
  */
 final class NoOpRunnable implements Runnable {
     @Override

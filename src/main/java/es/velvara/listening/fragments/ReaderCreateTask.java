@@ -6,7 +6,7 @@ import es.velvara.core.tts.TtsPlayer;
 import es.velvara.core.tts.TtsState;
 
 /**
- * Uses only the first TtsState passed. A failure leaves FeedPagerFragment.ttsConfig unchanged.
+ * Uses only the first TtsState passed. A failure leaves FeedPagerFragment.ttsPlayer unchanged.
  */
 class ReaderCreateTask extends AsyncTask<TtsState, Void, Void>
 {
@@ -19,7 +19,7 @@ class ReaderCreateTask extends AsyncTask<TtsState, Void, Void>
 	{
 		try
 		{
-			FeedPagerFragment.ttsConfig = TtsPlayer.getInstance(tts1[0]);
+			FeedPagerFragment.ttsPlayer = TtsPlayer.getInstance(tts1[0]);
 		}
 		catch (Exception e)
 		{ }

@@ -57,16 +57,16 @@ final class RssAddResultRunnable implements Runnable {
 
                     // Enviamos datos a Analytics.
                     // Obtain the shared Tracker instance.
-                    ListeningFragment.sharedHolder = com.google.android.gms.analytics.GoogleAnalytics.getInstance(ListeningFragment.activity).newTracker(AnalyticsResourceIds.google_analytics);
+                    ListeningFragment.tracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance(ListeningFragment.activity).newTracker(AnalyticsResourceIds.google_analytics);
                     // Codificamos la URL del RSS.
                     String tituloRss = LookupThread.resultSource; // RSS URL
                     // The URL is percent-encoded so it fits into one path segment of the reported
                     // screen name.
                     tituloRss = URLEncoder.encode(tituloRss, "UTF-8");
                     tituloRss = tituloRss != null ? "/" + tituloRss : "/tituloDesconocido";
-                    ListeningFragment.sharedHolder.setScreenName("/Listening/AnadirRSS" + tituloRss);
+                    ListeningFragment.tracker.setScreenName("/Listening/AnadirRSS" + tituloRss);
                     // Send a screen view.
-                    ListeningFragment.sharedHolder.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder()
+                    ListeningFragment.tracker.send(new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder()
                             .build());
                 } catch (Exception ignored) {
                 }

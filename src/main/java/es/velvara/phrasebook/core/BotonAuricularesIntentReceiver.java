@@ -9,8 +9,8 @@ import android.view.KeyEvent;
 import es.velvara.listening.fragments.FeedPagerFragment;
 
 /**
- * A single headset-hook press posts the next-paragraph callback. A second press within 400 ms
- * posts the previous-paragraph callback.
+ * A single headset-hook press posts the play/pause toggle. A second press within 400 ms posts the
+ * next-page callback.
  */
 public class BotonAuricularesIntentReceiver extends BroadcastReceiver {
 
@@ -57,14 +57,14 @@ public class BotonAuricularesIntentReceiver extends BroadcastReceiver {
 			                	// press.
 			                	if (pressTime - lastPressTime < 400) {
 					            	  
-					            	  FeedPagerFragment.handler.post(FeedPagerFragment.previousParagraphCallback);
+					            	  FeedPagerFragment.handler.post(FeedPagerFragment.nextPageCallback);
 					            	  
 					            	  //Reset so that a third press does not count as another double press.
 					            	  lastPressTime = 0;
 					            	  
 				            	} else {
 				            		
-				            		FeedPagerFragment.handler.post(FeedPagerFragment.nextParagraphCallback);
+				            		FeedPagerFragment.handler.post(FeedPagerFragment.togglePlaybackCallback);
 				            		lastPressTime = pressTime;
 				            		
 				            	}

@@ -2,11 +2,11 @@ package es.velvara.listening.fragments;
 
 import android.view.View;
 
-class ShowFavoritesClickListener implements View.OnClickListener
+class TogglePlaybackClickListener implements View.OnClickListener
 {
     final FeedPagerFragment fragment;
 
-    ShowFavoritesClickListener(FeedPagerFragment f)
+    TogglePlaybackClickListener(FeedPagerFragment f)
     { fragment = f; }
 
     /**

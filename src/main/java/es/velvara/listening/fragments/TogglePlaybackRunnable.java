@@ -1,6 +1,6 @@
 package es.velvara.listening.fragments;
 
-final class RefreshTtsRunnable implements Runnable {
+final class TogglePlaybackRunnable implements Runnable {
 
     @Override
     public void run() {

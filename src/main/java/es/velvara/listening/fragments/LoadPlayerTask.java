@@ -6,24 +6,24 @@ import es.velvara.core.tts.TtsPlayer;
 import es.velvara.core.tts.TtsState;
 
 /**
- * Gets the TTS player off the UI thread and stores it in ListeningFragment.ttsListener.
+ * Gets the TTS player off the UI thread and stores it in ListeningFragment.ttsPlayer.
  */
-class LoadFeedsTask extends AsyncTask {
+class LoadPlayerTask extends AsyncTask {
 
     final ListeningFragment fragment;
 
-    LoadFeedsTask(ListeningFragment fragment) {
+    LoadPlayerTask(ListeningFragment fragment) {
         super();
         this.fragment = fragment;
     }
 
     /**
-     * Only the first state is used. On failure ttsListener is left unchanged, and the result is
+     * Only the first state is used. On failure ttsPlayer is left unchanged, and the result is
      * always null.
      */
-    protected Void loadFeeds(TtsState... params) {
+    protected Void loadPlayer(TtsState... params) {
         try {
-            ListeningFragment.ttsListener = TtsPlayer.getInstance(params[0]);
+            ListeningFragment.ttsPlayer = TtsPlayer.getInstance(params[0]);
         } catch (Exception ignored) {
         }
         return null;
@@ -31,6 +31,6 @@ class LoadFeedsTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return this.loadFeeds((TtsState) params[0]);
+        return this.loadPlayer((TtsState) params[0]);
     }
 }

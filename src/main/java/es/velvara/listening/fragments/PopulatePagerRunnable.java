@@ -2,7 +2,7 @@ package es.velvara.listening.fragments;
 
 import es.velvara.phrasebook.core.AppSettings;
 
-final class ReloadTtsRunnable implements Runnable {
+final class PopulatePagerRunnable implements Runnable {
     @Override
     public void run() {
         try {
