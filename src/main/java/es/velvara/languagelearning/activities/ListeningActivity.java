@@ -15,7 +15,6 @@ import android.widget.Toast;
 import es.velvara.core.device.DeviceUtils;
 import es.velvara.core.http.ConnectivityUtil;
 import es.velvara.phrasebook.core.AppSettings;
-import es.velvara.ll.model.Feed;
 import es.velvara.listening.fragments.FeedPagerFragment;
 import es.velvara.listening.fragments.PositionCallback;
 
@@ -59,9 +58,9 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                     // On the first tablet selection the prompt shrinks to 0.7 and fades over 250
                     // ms where animate() exists (API 12 and up); on older versions it is simply
                     // hidden.
-                    if( Build.VERSION.SDK_INT >= 12 )
+                    if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1 )
                     {
-                        seleccion.animate().scaleX( (float)0.7 ).setDuration( 250 );
+                        seleccion.animate().scaleX( 0.7f ).setDuration( 250 );
                         seleccion.animate().alpha( 0 ).setDuration( 250 );
                     }
                     else
@@ -77,7 +76,7 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                 // An id of -1 leaves the title unchanged.
                 if( id != -1 && id < appSettings.subscriptions.size() )
                 {
-                    setTitle( ((Feed)appSettings.subscriptions.get( id )).title );
+                    setTitle( appSettings.subscriptions.get( id ).title );
                 }
                 // Later tablet selections take the replace path below.
                 needsInitialLoad = false;
@@ -85,25 +84,24 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
             else
             {
                 // Replace path: the frame shrinks and fades over 250 ms. The old fragment's pages
-                // are added to a transaction and its speech is stopped. Then the new fragment is
+                // are removed in a transaction and its speech is stopped. Then the new fragment is
                 // placed, and the frame returns to full size and opacity over 1000 ms.
                 FrameLayout flFrame = (FrameLayout)findViewById( ViewIds.listening_detalle_fragment );
                 if( flFrame != null )
                 {
-                    if( Build.VERSION.SDK_INT >= 12 )
+                    if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1 )
                     {
-                        flFrame.animate().scaleX( (float)0.7 ).setDuration( 250 );
+                        flFrame.animate().scaleX( 0.7f ).setDuration( 250 );
                         flFrame.animate().alpha( 0 ).setDuration( 250 );
                     }
                 }
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 FeedPagerFragment detailFragment = (FeedPagerFragment)getSupportFragmentManager().findFragmentById( ViewIds.listening_detalle_fragment );
-                // If there is a detail view, it should be added to the back stack.
+                // If there is a detail view, its pages go with it.
                 if( detailFragment != null )
                 {
                     detailFragment.removePagesFrom( transaction );
-                    boolean mTwoPane = true;
-                    detailFragment.stopSpeech( mTwoPane );
+                    detailFragment.stopSpeech( true );
                 }
                 // Commit the stack mgmt operations
                 transaction.commit();
@@ -116,15 +114,15 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                 // Cargar animación para mostrar el contenido del fragment
                 if( flFrame != null )
                 {
-                    if( Build.VERSION.SDK_INT >= 12 )
+                    if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1 )
                     {
-                        flFrame.animate().scaleX( (float)1.0 ).setDuration( 1000 );
+                        flFrame.animate().scaleX( 1.0f ).setDuration( 1000 );
                         flFrame.animate().alpha( 1 ).setDuration( 1000 );
                     }
                 }
                 if( id != -1 && id < appSettings.subscriptions.size() )
                 {
-                    setTitle( ((Feed)appSettings.subscriptions.get( id )).title );
+                    setTitle( appSettings.subscriptions.get( id ).title );
                 }
 
                 // Only the replace path sends a per-feed view. The first tablet selection is
@@ -137,14 +135,14 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                     {
                         if( id != -1 && id < appSettings.subscriptions.size() )
                         {
-                            rssTitleRaw = ((Feed)appSettings.subscriptions.get( id )).title;
+                            rssTitleRaw = appSettings.subscriptions.get( id ).title;
                             // The title is URL-encoded as UTF-8, so "My Feed" gives
                             // "/Listening/My+Feed". With null subscriptions or an id of -1 or not
                             // below their size, the name is "/Listening/tituloDesconocido".
                             rssTitleRaw = URLEncoder.encode( rssTitleRaw, "UTF-8" );
                         }
                     }
-                    CharSequence charSequenceTracker = "/Listening"
+                    String screenName = "/Listening"
                             + (rssTitleRaw != null ? "/" + rssTitleRaw : "/tituloDesconocido");
 
                     /**
@@ -152,7 +150,7 @@ public class ListeningActivity extends DrawerActivity implements PositionCallbac
                      */
                     analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
                     // Ponemos nombre a la pantalla para Analytics
-                    analyticsTracker.setScreenName( (String)charSequenceTracker );
+                    analyticsTracker.setScreenName( screenName );
 
                     // Enviamos la vista con datos genéricos.
                     analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );

@@ -8,7 +8,6 @@ import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
 
 import es.velvara.phrasebook.core.AppSettings;
-import es.velvara.ll.model.Feed;
 import es.velvara.listening.fragments.FeedPagerFragment;
 
 import java.net.URLEncoder;
@@ -50,7 +49,7 @@ public class ListeningDetalleActivity extends DrawerActivity
             // Si el índice es válido, mostramos el título del feed
             if( indexFeed != -1 && indexFeed < appSettings.subscriptions.size() )
             {
-                setTitle( ((Feed)appSettings.subscriptions.get( indexFeed )).title );
+                setTitle( appSettings.subscriptions.get( indexFeed ).title );
 
                 // Creamos el fragment para mostrar los items de los detalles
                 FeedPagerFragment fragment = FeedPagerFragment.newInstance( indexFeed );
@@ -68,12 +67,12 @@ public class ListeningDetalleActivity extends DrawerActivity
             {
                 if( indexFeed != -1 && indexFeed < appSettings.subscriptions.size() )
                 {
-                    rssTitleRaw = ((Feed)appSettings.subscriptions.get( indexFeed )).title;
+                    rssTitleRaw = appSettings.subscriptions.get( indexFeed ).title;
                     rssTitleRaw = URLEncoder.encode( rssTitleRaw, "UTF-8" );
                 }
             }
             // Enviamos a Analytics la vista del feed
-            CharSequence charSequenceTracker = "/Listening"
+            String screenName = "/Listening"
                     + (rssTitleRaw != null ? "/" + rssTitleRaw : "/tituloDesconocido");
 
             /**
@@ -82,7 +81,7 @@ public class ListeningDetalleActivity extends DrawerActivity
             analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
 
             // Ponemos nombre a la pantalla para Analytics
-            analyticsTracker.setScreenName( (String)charSequenceTracker );
+            analyticsTracker.setScreenName( screenName );
 
             // Enviamos la vista con datos genéricos.
             analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
@@ -106,7 +105,7 @@ public class ListeningDetalleActivity extends DrawerActivity
             // Si el índice es válido, mostramos el título del feed
             if( indexFeed != -1 && indexFeed < appSettings.subscriptions.size() )
             {
-                setTitle( ((Feed)appSettings.subscriptions.get( indexFeed )).title );
+                setTitle( appSettings.subscriptions.get( indexFeed ).title );
             }
         }
         catch( Exception ex )

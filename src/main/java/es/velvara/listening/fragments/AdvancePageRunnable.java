@@ -1,7 +1,6 @@
 package es.velvara.listening.fragments;
 
 import es.velvara.phrasebook.core.AppSettings;
-import es.velvara.ll.model.Feed;
 
 final class AdvancePageRunnable implements Runnable {
 
@@ -10,7 +9,7 @@ final class AdvancePageRunnable implements Runnable {
         try {
             AppSettings appSettings = AppSettings.getInstance(FeedPagerFragment.activity);
             //Acotamos en el rango posible: after the last entry lastIndex stays on it.
-            if (appSettings.lastIndex + 1 < ((Feed) appSettings.subscriptions.get(appSettings.position)).entries.size()) {
+            if (appSettings.lastIndex + 1 < appSettings.subscriptions.get(appSettings.position).entries.size()) {
                 appSettings.lastIndex += 1;
                 FeedPagerFragment.viewPager.setCurrentItem(appSettings.lastIndex);
             }

@@ -40,7 +40,7 @@ class CallStateListener extends PhoneStateListener
                         FeedPagerFragment.headsetReceiver = new BotonAuricularesIntentReceiver();
                         IntentFilter filter = new IntentFilter();
                         filter.addAction(Intent.ACTION_MEDIA_BUTTON);
-                        fragment.getActivity().registerReceiver(FeedPagerFragment.headsetReceiver, new IntentFilter(filter));
+                        fragment.getActivity().registerReceiver(FeedPagerFragment.headsetReceiver, filter);
                     }
                     FeedPagerFragment.headsetRegistered = true;
                 }

@@ -66,7 +66,7 @@ public class EntryDetailFragment extends Fragment {
                         }
                         wv.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
                         wv.setBackgroundColor(getResources().getColor(ResourceIds.listening_detalle_entry_fondo));
-                        wv.loadDataWithBaseURL(null, ((("" + "<html>") + "<head><STYLE TYPE=\"text/css\">* {color: #000000;}</STYLE></head>") + "<body>") + "<h4>" + getActivity().getString(StringResourceIds.no_hay_elementos) + "</h4>" + "</body>" + "</html>", "text/html", "UTF-8", null);
+                        wv.loadDataWithBaseURL(null, "<html><head><STYLE TYPE=\"text/css\">* {color: #000000;}</STYLE></head><body><h4>" + getActivity().getString(StringResourceIds.no_hay_elementos) + "</h4></body></html>", "text/html", "UTF-8", null);
                     }
                 } catch (Exception e2) {
                 }
@@ -87,11 +87,11 @@ public class EntryDetailFragment extends Fragment {
                 // Pick the widest image that the entry content does not already show
                 try {
                     addedImg = null;
-                    Iterator it = entry.media.iterator();
+                    Iterator<MediaItem> it = entry.media.iterator();
                     while (it.hasNext()) {
-                        MediaItem img = (MediaItem) it.next();
-                        if (!entry.content.contains(img.url) && Integer.valueOf(img.width).intValue() > addedImgWidth) {
-                            addedImgWidth = Integer.valueOf(img.width).intValue();
+                        MediaItem img = it.next();
+                        if (!entry.content.contains(img.url) && Integer.parseInt(img.width) > addedImgWidth) {
+                            addedImgWidth = Integer.parseInt(img.width);
                             addedImg = "<div><img src=\"" + img.url + "\" border=\"0\" /></div>";
                         }
                     }

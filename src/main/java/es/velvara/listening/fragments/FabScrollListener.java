@@ -22,7 +22,7 @@ class FabScrollListener implements AbsListView.OnScrollListener {
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         // Desde API 12 se puede animar la opacidad.
-        if (Build.VERSION.SDK_INT >= 12) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
             // Fade-in takes 1000 ms and fade-out 250 ms, so the button leaves quickly and returns
             // slowly.
             if (scrollState == SCROLL_STATE_IDLE) {

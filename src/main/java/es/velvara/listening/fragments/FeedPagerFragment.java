@@ -229,7 +229,7 @@ public class FeedPagerFragment extends Fragment
 				viewPager.setOnPageChangeListener(new PageChangeListener(this, pauseButton,playButton));
 				// The fade and scale animations only run on SDK 12 and later. Older versions just
 				// keep the pager in its current state.
-				if (Build.VERSION.SDK_INT >= 12) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
 					viewPager.setAlpha(0.0f);
 					viewPager.setVisibility(View.VISIBLE);
 					viewPager.setScaleX(0.7f);
@@ -276,7 +276,7 @@ public class FeedPagerFragment extends Fragment
 		if (paused == false) {
 			// The stop is flagged as manual so the utterance callback is ignored for it.
 			stopSpeech(true);
-			if (Build.VERSION.SDK_INT >= 12) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
 				if (pauseButton != null) 
 					pauseButton.animate().alpha(0.0f).setDuration(250);
 				if (playButton != null) 
@@ -296,7 +296,7 @@ public class FeedPagerFragment extends Fragment
 			speak(settings.position, settings.lastIndex, 0, 
 					false, ttsPlayer.paragraphIndex);
 
-			if (Build.VERSION.SDK_INT >= 12) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
 				if (playButton != null) 
 					playButton.animate().alpha(0.0f).setDuration(250);
 				if (pauseButton != null) 
@@ -391,7 +391,7 @@ public class FeedPagerFragment extends Fragment
 
 			// On SDK 12 and later the play button stays VISIBLE but fully transparent, so
 			// toggleControls can fade it in. Older versions toggle visibility instead.
-			if (Build.VERSION.SDK_INT >= 12) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
 				if (pauseButton != null) {
 					pauseButton.setVisibility(View.VISIBLE);
 					pauseButton.setAlpha(1.0f);
@@ -881,11 +881,7 @@ public class FeedPagerFragment extends Fragment
 					null,
 					false);
 
-			ReaderCreateTask readercreator = new ReaderCreateTask(this);
-			TtsState[] readers = new TtsState[1];
-
-			readers[0] = ttsState;
-			readercreator.execute(readers);
+			new ReaderCreateTask(this).execute(ttsState);
 
 			try { 
 				if (settings.subscriptions != null 
@@ -898,7 +894,7 @@ public class FeedPagerFragment extends Fragment
 				}
 				// The handler created above belongs to the thread running this method and is
 				// handed to the loader together with feedReadyCallback.
-				DataLoaderThread tr2 = 
+				DataLoaderThread loader = 
 						new DataLoaderThread(settings.subscriptions.get(settings.position), 
 								getActivity(), handler, feedReadyCallback);
 
@@ -907,7 +903,7 @@ public class FeedPagerFragment extends Fragment
 				DataLoaderThread.ready = true;
 				reading = true;
 
-				tr2.start();
+				loader.start();
 			} 
 			catch(Exception e) {
 			}
@@ -984,7 +980,7 @@ public class FeedPagerFragment extends Fragment
 
 					IntentFilter intentFilter = new IntentFilter(); 
 					intentFilter.addAction(Intent.ACTION_MEDIA_BUTTON);
-					getActivity().registerReceiver(headsetReceiver,new IntentFilter(intentFilter));
+					getActivity().registerReceiver(headsetReceiver,intentFilter);
 				}
 
 				headsetRegistered = true;

@@ -205,7 +205,7 @@ public class ListeningFragment extends Fragment
             {
                 for (int i = 0; i < settings.subscriptions.size(); i++)
                 {
-                    Feed feed = (Feed) settings.subscriptions.get(i);
+                    Feed feed = settings.subscriptions.get(i);
                     FeedTile fe = new FeedTile();
                     fe.feed = feed;
                     // position is the index in settings.subscriptions. feed and position are both

@@ -15,11 +15,11 @@ class ReaderCreateTask extends AsyncTask<TtsState, Void, Void>
 	ReaderCreateTask(FeedPagerFragment f)
 	{ fragment = f; }
 
-	@Override protected Void doInBackground(TtsState... tts1)
+	@Override protected Void doInBackground(TtsState... states)
 	{
 		try
 		{
-			FeedPagerFragment.ttsPlayer = TtsPlayer.getInstance(tts1[0]);
+			FeedPagerFragment.ttsPlayer = TtsPlayer.getInstance(states[0]);
 		}
 		catch (Exception e)
 		{ }

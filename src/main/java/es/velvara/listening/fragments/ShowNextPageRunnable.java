@@ -1,7 +1,6 @@
 package es.velvara.listening.fragments;
 
 import es.velvara.phrasebook.core.AppSettings;
-import es.velvara.ll.model.Feed;
 
 final class ShowNextPageRunnable implements Runnable {
 
@@ -10,7 +9,7 @@ final class ShowNextPageRunnable implements Runnable {
         try {
             AppSettings appSettings = AppSettings.getInstance(FeedPagerFragment.activity);
             // Controlamos el caso borde del último.
-            if (appSettings.lastIndex + 1 < ((Feed) appSettings.subscriptions.get(appSettings.position)).entries.size()) {
+            if (appSettings.lastIndex + 1 < appSettings.subscriptions.get(appSettings.position).entries.size()) {
                 // Shows the page after lastIndex but leaves lastIndex unchanged. Index or null
                 // errors are swallowed.
                 FeedPagerFragment.viewPager.setCurrentItem(appSettings.lastIndex + 1);

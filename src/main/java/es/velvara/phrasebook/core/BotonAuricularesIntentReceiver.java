@@ -30,7 +30,7 @@ public class BotonAuricularesIntentReceiver extends BroadcastReceiver {
 	    	
 	        if (Intent.ACTION_MEDIA_BUTTON.equals(intentAction)) {
 	        	
-	            KeyEvent event = (KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
+	            KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
 
 	            if (event == null) return;
 
@@ -82,7 +82,7 @@ public class BotonAuricularesIntentReceiver extends BroadcastReceiver {
 		                // Cleared so that the next event must be the hook key again.
 		                keyPressed = false;
 		                
-		                if (Build.VERSION.SDK_INT < 14) {
+		                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
 		                    // Stops the ordered broadcast from reaching lower-priority receivers.
 		                    abortBroadcast();
 		                }

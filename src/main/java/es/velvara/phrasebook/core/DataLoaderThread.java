@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Handler;
 
 import java.io.IOException;
-import java.util.ArrayList;
 
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -31,7 +30,7 @@ public class DataLoaderThread extends Thread {
 	private Feed source;
 	private Feed loader;
 
-	private String languageKey;
+	private String feedKey;
 
 	public DataLoaderThread(Feed source, Activity activity, Handler handler,
 			Runnable callback) {
@@ -51,7 +50,7 @@ public class DataLoaderThread extends Thread {
 		}
 
 		loader.title = source.title;
-		languageKey = AppSettings.toSlug(source.title);
+		feedKey = AppSettings.toSlug(source.title);
 
 		status = 0;
 	}
@@ -69,7 +68,7 @@ public class DataLoaderThread extends Thread {
 
 				status = 1;
 
-				loader.download(activity, languageKey);
+				loader.download(activity, feedKey);
 
 			} catch (Exception e) {
 
@@ -85,7 +84,7 @@ public class DataLoaderThread extends Thread {
 
 				status = 2;
 
-				loader.parse(activity, languageKey,
+				loader.parse(activity, feedKey,
 						isNetworkAvailable);
 
 			} catch (ParserConfigurationException | SAXException | IOException e) {
@@ -98,7 +97,7 @@ public class DataLoaderThread extends Thread {
 		if (status != 4) {
 
 			// Entries are appended, not replaced. source.entries must be non-null here.
-			for (FeedEntry entry : (ArrayList<FeedEntry>) loader.entries)
+			for (FeedEntry entry : loader.entries)
 				source.entries.add(entry);
 
 			status = 3;
