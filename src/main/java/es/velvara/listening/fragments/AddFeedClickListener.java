@@ -16,7 +16,7 @@ class AddFeedClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
 
         // Uses the static ListeningFragment activity as context, so it must be set before any
         // click.

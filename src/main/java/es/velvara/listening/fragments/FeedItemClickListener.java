@@ -14,7 +14,7 @@ class FeedItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView arg0, View arg1, int position, long arg3) {
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
         try {
             // Positions outside the subscription list are ignored, so the callback never receives
             // an invalid index.

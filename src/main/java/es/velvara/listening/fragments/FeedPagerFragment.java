@@ -432,7 +432,7 @@ public class FeedPagerFragment extends Fragment
 			// closes it.
 			loadingDialog.setCancelable(false);
 			loadingDialog.setButton(DialogInterface.BUTTON_NEGATIVE,
-					getString(StringResourceIds.cancelar), new NoFeedsDialogListener(this));
+					getString(StringResourceIds.cancelar), new CancelLoadingListener(this));
 			loadingDialog.show();
 
 			// -1 means the fragment was created without a feed index. In that case the prompt text

@@ -13,10 +13,10 @@ import es.velvara.phrasebook.core.DataLoaderThread;
 //En el caso de que no haya feeds para los menús o no se hayan podido recuperar, cancela
 //la carga de la vista.
 //***********************************************************************************************
-class NoFeedsDialogListener implements DialogInterface.OnClickListener {
+class CancelLoadingListener implements DialogInterface.OnClickListener {
     final FeedPagerFragment owner;
 
-    NoFeedsDialogListener(FeedPagerFragment owner) {
+    CancelLoadingListener(FeedPagerFragment owner) {
         this.owner = owner;
     }
 
