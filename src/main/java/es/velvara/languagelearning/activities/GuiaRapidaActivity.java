@@ -85,9 +85,9 @@ public class GuiaRapidaActivity extends DrawerActivity implements ChildSelection
             {
                 // animate() needs API 12. There the prompt scales to 0.7 and fades to 0, both over
                 // 250 ms; older versions just hide it.
-                if( Build.VERSION.SDK_INT >= 12 )
+                if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1 )
                 {
-                    seleccion.animate().scaleX( (float)0.7 ).setDuration( 250 );
+                    seleccion.animate().scaleX( 0.7f ).setDuration( 250 );
                     seleccion.animate().alpha( 0 ).setDuration( 250 );
                 }
                 else
@@ -103,12 +103,12 @@ public class GuiaRapidaActivity extends DrawerActivity implements ChildSelection
             transaction.replace( ViewIds.fragment_guiarapida_detalle, fragment );
             transaction.commit();
             // Enviamos a Analytics la vista del capítulo y subcapítulo
-            CharSequence charSequenceTracker = "/Phrasebook/Capitulo-" + numGroup + "/Subcapitulo-"
+            String screenName = "/Phrasebook/Capitulo-" + numGroup + "/Subcapitulo-"
                     + numChild;
             // Example screen name: group 2, child 5 gives "/Phrasebook/Capitulo-2/Subcapitulo-5".
             // On phones the same view is sent from GuiaRapidaDetalleActivity instead.
             analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
-            analyticsTracker.setScreenName( (String)charSequenceTracker );
+            analyticsTracker.setScreenName( screenName );
             analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
         }
     }

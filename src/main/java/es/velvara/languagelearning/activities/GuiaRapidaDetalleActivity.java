@@ -62,10 +62,10 @@ public class GuiaRapidaDetalleActivity extends DrawerActivity {
             transaction.commit();
 
             // Enviamos a Analytics la vista del capítulo y subcapítulo
-            CharSequence charSequenceTracker = "/Phrasebook/Capitulo-" + capitulo + "/Subcapitulo-"
+            String screenName = "/Phrasebook/Capitulo-" + capitulo + "/Subcapitulo-"
                     + subcapitulo;
             analyticsTracker = com.google.android.gms.analytics.GoogleAnalytics.getInstance( this ).newTracker( AnalyticsResourceIds.google_analytics );
-            analyticsTracker.setScreenName( (String)charSequenceTracker );
+            analyticsTracker.setScreenName( screenName );
             analyticsTracker.send( new com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder().build() );
         }
         catch( Exception ex )

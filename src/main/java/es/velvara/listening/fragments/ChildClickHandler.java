@@ -10,7 +10,7 @@ class ChildClickHandler implements ExpandableListView.OnChildClickListener {
         this.fragment = fragment;
     }
 
-    @Override // android.widget.ExpandableListView.OnChildClickListener
+    @Override
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
         try {
             GuiaRapidaFragment.listener.onChildSelected(groupPosition, childPosition);

@@ -2,17 +2,18 @@ package es.velvara.listening.fragments;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
+import android.view.View;
 
 import es.velvara.ll.model.QueuedEntry;
 
 final class EntryQueueRunner implements Runnable {
     @SuppressLint({"NewApi"})
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         try {
             // Once the queue has drained, swap the stop control back for the play control
             if (GuiaRapidaDetalleFragment.playing && GuiaRapidaDetalleFragment.queue != null && GuiaRapidaDetalleFragment.queue.isEmpty()) {
-                if (Build.VERSION.SDK_INT >= 12) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
                     if (GuiaRapidaDetalleFragment.stopButton != null) {
                         GuiaRapidaDetalleFragment.stopButton.animate().alpha(0.0F).setDuration(250L);
                     }
@@ -21,10 +22,10 @@ final class EntryQueueRunner implements Runnable {
                     }
                 } else {
                     if (GuiaRapidaDetalleFragment.stopButton != null) {
-                        GuiaRapidaDetalleFragment.stopButton.setVisibility(8);
+                        GuiaRapidaDetalleFragment.stopButton.setVisibility(View.GONE);
                     }
                     if (GuiaRapidaDetalleFragment.playButton != null) {
-                        GuiaRapidaDetalleFragment.playButton.setVisibility(0);
+                        GuiaRapidaDetalleFragment.playButton.setVisibility(View.VISIBLE);
                     }
                 }
                 GuiaRapidaDetalleFragment.playing = false;

@@ -1,6 +1,7 @@
 package es.velvara.listening.fragments;
 
 import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 
 /**
  * Finishes the hosting activity when a call rings or is answered.
@@ -13,16 +14,15 @@ class GuiaCallEndFinishListener extends PhoneStateListener {
     }
 
     /**
-     * 1 is CALL_STATE_RINGING and 2 is CALL_STATE_OFFHOOK. Idle (0) and other values leave the
-     * activity running.
+     * Idle and other values leave the activity running.
      */
-    @Override // android.telephony.PhoneStateListener
+    @Override
     public void onCallStateChanged(int state, String incomingNumber) {
         switch (state) {
-            case 1:
+            case TelephonyManager.CALL_STATE_RINGING:
                 this.fragment.getActivity().finish();
                 return;
-            case 2:
+            case TelephonyManager.CALL_STATE_OFFHOOK:
                 this.fragment.getActivity().finish();
                 return;
             default:

@@ -3,7 +3,7 @@ package es.velvara.listening.fragments;
 import android.view.ViewTreeObserver;
 
 /**
- * Refreshes measurements on every layout pass: offsetB is the sticky header height and offsetA the
+ * Refreshes measurements on every layout pass: headerHeight is the sticky header height and listHeight the
  * full list height. GuiaScrollListener reads both.
  */
 class GuiaLayoutMeasureListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -13,10 +13,10 @@ class GuiaLayoutMeasureListener implements ViewTreeObserver.OnGlobalLayoutListen
         this.fragment = guiaRapidaDetalleFragment;
     }
 
-    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    @Override
     public void onGlobalLayout() {
-        this.fragment.offsetB = this.fragment.stickyLayout.getHeight();
+        this.fragment.headerHeight = this.fragment.stickyLayout.getHeight();
         GuiaRapidaDetalleFragment.listView.computeScrollY();
-        this.fragment.offsetA = GuiaRapidaDetalleFragment.listView.getListHeight();
+        this.fragment.listHeight = GuiaRapidaDetalleFragment.listView.getListHeight();
     }
 }

@@ -64,23 +64,23 @@ public class GuiaRapidaDetalleFragment extends ListFragment {
 	protected static boolean playing;
 	LinearLayout stickyLayout;
 	View placeholder;
-	int offsetB, offsetA, offsetC, offsetD; 
+	int headerHeight, listHeight, scrollY, headerTop; 
 	TranslateAnimation slideAnimation;
 	private PhoneStateListener phoneListener = null;
 	private TelephonyManager telephonyManager = null;
-	int counterA = 0;
-	int counterB = 0;
-	boolean flagA = false;
+	int headerState = 0;
+	int headerTopBaseline = 0;
+	boolean animating = false;
 	
 	/**
 	 * Static callbacks handed to MotorTTSService.getInstance in onActivityCreated, so they exist
 	 * before any instance does.
 	 */
-	public static final Runnable onTtsStart = new InitGuiaTtsRunnable();
+	public static final Runnable onTtsReady = new InitGuiaTtsRunnable();
 	
 	public static final Runnable onTtsDone = new EntryQueueRunner();
 	
-	public static final Runnable onTtsError =  new NoopRunnable();
+	public static final Runnable onTtsNextParagraph =  new NoOpRunnable();
 	
 	/**
 	 * Keys must match the ones read in onCreateView. Missing arguments fall back to chapter 0,
@@ -285,14 +285,14 @@ public class GuiaRapidaDetalleFragment extends ListFragment {
 	}
 	
 	@Override
-	  public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
+	  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 	    chapter = getArguments() != null ? getArguments().getInt("capitulo", 0) : 0;
 	    subchapter = getArguments() != null ? getArguments().getInt("subcapitulo", 0) : 0;
-	    View view = inflator.inflate(LayoutIds.fragment_guiarapida_detalle, container, false); 
+	    View view = inflater.inflate(LayoutIds.fragment_guiarapida_detalle, container, false); 
 	    // Inflated without a parent and added as the list header in onActivityCreated. Every list
 	    // position is therefore one higher than its index in phrases.
-	    header = inflator.inflate(LayoutIds.fragment_guiarapida_detalle_header, null);
+	    header = inflater.inflate(LayoutIds.fragment_guiarapida_detalle_header, null);
 	    stickyLayout = (LinearLayout) view.findViewById(ViewIds.sticky);
 	    placeholder = header.findViewById(ViewIds.placeholder);
 	    chapterText = (TextView) view.findViewById(ViewIds.phrasebook_detalle_capitulo);
@@ -316,11 +316,11 @@ public class GuiaRapidaDetalleFragment extends ListFragment {
 			}
 		}
 	    
-	    RefreshGuiaClickListener refreshBuscadorClickListener = new RefreshGuiaClickListener(this);
+	    ToggleReadingClickListener toggleReadingListener = new ToggleReadingClickListener(this);
 
 	    // Play and stop share one listener.
-	    playButton.setOnClickListener(refreshBuscadorClickListener);
-	    stopButton.setOnClickListener(refreshBuscadorClickListener);
+	    playButton.setOnClickListener(toggleReadingListener);
+	    stopButton.setOnClickListener(toggleReadingListener);
 
 	    return view;
 	}
@@ -442,7 +442,7 @@ public class GuiaRapidaDetalleFragment extends ListFragment {
 	    
 	    try {
 			// If this throws, ttsService keeps its previous value.
-			ttsService  = MotorTTSService.getInstance(this.getActivity(), LocaleManager.getInstance(this.getActivity()).appLocale, onTtsStart, onTtsDone, onTtsError);
+			ttsService  = MotorTTSService.getInstance(this.getActivity(), LocaleManager.getInstance(this.getActivity()).appLocale, onTtsReady, onTtsDone, onTtsNextParagraph);
 		} catch (Exception e) {}
 	    
 	    try {

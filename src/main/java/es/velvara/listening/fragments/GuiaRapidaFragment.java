@@ -41,9 +41,9 @@ public class GuiaRapidaFragment extends ExpandableListFragment
      */
     protected static List childData;
 
-    private ExpandableListView listView2;
+    private ExpandableListView listView;
 
-    private ExpandableListAdapter adapter2;
+    private ExpandableListAdapter adapter;
 
     /**
      * Assigned from the host activity in onAttach. Because it is static, the most recently
@@ -417,7 +417,7 @@ public class GuiaRapidaFragment extends ExpandableListFragment
 
             // Kept for onStart(), which attaches the click handler, and for onResume(), which animates it. Both
             // depend on this having run first.
-            listView2 = getExpandableListView();
+            listView = getExpandableListView();
         }
         catch( Exception e)
         {
@@ -438,7 +438,7 @@ public class GuiaRapidaFragment extends ExpandableListFragment
 
             // Group rows bind "Titulo" to android.R.id.text1 and child rows bind it to
             // guiarapida_titulohijo. Both row layouts must contain those ids.
-            adapter2 = new SimpleExpandableListAdapter(
+            adapter = new SimpleExpandableListAdapter(
                     getActivity(),
                     groupData,
                     LayoutIds.fragment_guiarapida_row_group,
@@ -450,11 +450,11 @@ public class GuiaRapidaFragment extends ExpandableListFragment
                     new int[] { ViewIds.guiarapida_titulohijo }
             );
 
-            setListAdapter( adapter2 );
+            setListAdapter( adapter );
 
-            // If listView2 is null, this throws after the adapter is already set, so the list
+            // If listView is null, this throws after the adapter is already set, so the list
             // shows but child clicks do nothing.
-            listView2.setOnChildClickListener( new ChildClickHandler( this ) );
+            listView.setOnChildClickListener( new ChildClickHandler( this ) );
         }
         catch( Exception e )
         {
@@ -474,17 +474,17 @@ public class GuiaRapidaFragment extends ExpandableListFragment
             {
                 // The version check guards setAlpha, setScaleX and animate(). Older devices show
                 // the list at once with no animation.
-                if( listView2 != null )
+                if( listView != null )
                 {
-                    listView2.setAlpha(0);
-                    listView2.setScaleX(0.7f);
-                    listView2.setScaleY(0.7f);
+                    listView.setAlpha(0);
+                    listView.setScaleX(0.7f);
+                    listView.setScaleY(0.7f);
 
                     // All three calls go to the same ViewPropertyAnimator, so fade and zoom run
                     // together from 0 to 1 alpha and from 0.7 to 1 scale over 1000 ms.
-                    listView2.animate().alpha(1).setDuration(1000);
-                    listView2.animate().scaleX(1).setDuration(1000);
-                    listView2.animate().scaleY(1).setDuration(1000);
+                    listView.animate().alpha(1).setDuration(1000);
+                    listView.animate().scaleX(1).setDuration(1000);
+                    listView.animate().scaleY(1).setDuration(1000);
                 }
             }
         }

@@ -7,7 +7,7 @@ final class InitGuiaTtsRunnable implements Runnable {
     InitGuiaTtsRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         try {
             new InitGuiaTtsTask(this).execute(GuiaRapidaDetalleFragment.instance.getActivity(), false, GuiaRapidaDetalleFragment.ttsService.getPlayer());

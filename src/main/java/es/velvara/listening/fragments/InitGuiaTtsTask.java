@@ -10,10 +10,10 @@ import es.velvara.phrasebook.core.AppSettings;
  * Loads AppSettings on the AsyncTask background thread for the guide screen.
  */
 class InitGuiaTtsTask extends AsyncTask<Object, Void, Void> {
-    final InitGuiaTtsRunnable fragment;
+    final InitGuiaTtsRunnable starter;
 
     InitGuiaTtsTask(InitGuiaTtsRunnable initGuiaTtsRunnable) {
-        this.fragment = initGuiaTtsRunnable;
+        this.starter = initGuiaTtsRunnable;
     }
 
     /**
@@ -22,14 +22,14 @@ class InitGuiaTtsTask extends AsyncTask<Object, Void, Void> {
      */
     protected Void initTtsInBackground(Object... params) {
         try {
-            AppSettings.getInstance((Activity) params[0]).loadSettings(((Boolean) params[1]).booleanValue(), (TtsPlayer) params[2]);
+            AppSettings.getInstance((Activity) params[0]).loadSettings((Boolean) params[1], (TtsPlayer) params[2]);
             return null;
         } catch (Exception e) {
             return null;
         }
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected Void doInBackground(Object[] objArr) {
         return initTtsInBackground(objArr);
     }

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 class ScrollSlideDownAnimListener implements Animation.AnimationListener {
     final GuiaScrollListener scrollListener;
 
-    @Override // android.view.animation.Animation.AnimationListener
+    @Override
     public void onAnimationStart(Animation animation) {
     }
 
@@ -16,15 +16,15 @@ class ScrollSlideDownAnimListener implements Animation.AnimationListener {
         this.scrollListener = guiaScrollListener;
     }
 
-    @Override // android.view.animation.Animation.AnimationListener
+    @Override
     public void onAnimationEnd(Animation animation) {
-        // Clears flagA and returns to state 1 (off screen). counterB keeps its value until the
+        // Clears animating and returns to state 1 (off screen). headerTopBaseline keeps its value until the
         // next scroll updates it.
-        this.scrollListener.fragment.flagA = false;
-        this.scrollListener.fragment.counterA = 1;
+        this.scrollListener.fragment.animating = false;
+        this.scrollListener.fragment.headerState = 1;
     }
 
-    @Override // android.view.animation.Animation.AnimationListener
+    @Override
     public void onAnimationRepeat(Animation animation) {
     }
 }

@@ -8,7 +8,7 @@ import android.view.animation.Animation;
 class ScrollSlideUpAnimListener implements Animation.AnimationListener {
     final GuiaScrollListener scrollListener;
 
-    @Override // android.view.animation.Animation.AnimationListener
+    @Override
     public void onAnimationStart(Animation animation) {
     }
 
@@ -16,16 +16,16 @@ class ScrollSlideUpAnimListener implements Animation.AnimationListener {
         this.scrollListener = guiaScrollListener;
     }
 
-    @Override // android.view.animation.Animation.AnimationListener
+    @Override
     public void onAnimationEnd(Animation animation) {
-        // Clears flagA so another slide can start. Takes the current offsetD as the baseline state
+        // Clears animating so another slide can start. Takes the current headerTop as the baseline state
         // 3 compares against, and marks the header as back in view.
-        this.scrollListener.fragment.flagA = false;
-        this.scrollListener.fragment.counterB = this.scrollListener.fragment.offsetD;
-        this.scrollListener.fragment.counterA = 3;
+        this.scrollListener.fragment.animating = false;
+        this.scrollListener.fragment.headerTopBaseline = this.scrollListener.fragment.headerTop;
+        this.scrollListener.fragment.headerState = 3;
     }
 
-    @Override // android.view.animation.Animation.AnimationListener
+    @Override
     public void onAnimationRepeat(Animation animation) {
     }
 }

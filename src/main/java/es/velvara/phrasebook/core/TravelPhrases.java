@@ -4404,7 +4404,7 @@ public class TravelPhrases {
             case GUIA_SOCIAL_SENSACIONES:
                 title.setText(c.getString(StringResourceIds.guia_conocergente));
                 subtitle.setText(c.getString(StringResourceIds.guia_conocergente_sensaciones));
-                frases =addPhraseTranslations(frases,locale);
+                frases =addFeelingPhrases(frases,locale);
                 break;
             // Unlike the single-section cases, this branch discards each helper's return value, so
             // the combined list holds only what the helpers add to the passed list itself. The
@@ -4419,7 +4419,7 @@ public class TravelPhrases {
                 addOccupationPhrases(frases,locale);
                 addThanksPhrases(frases,locale);
                 addApologyPhrases(frases,locale);
-                addPhraseTranslations(frases,locale);
+                addFeelingPhrases(frases,locale);
                 break;
         }
         return frases;
@@ -6271,7 +6271,7 @@ public class TravelPhrases {
      * that its other elements are maps. Callers that mix element types must check each one before
      * casting.
      */
-    public static ArrayList addPhraseTranslations(ArrayList existingTranslation, Locale language) {
+    public static ArrayList addFeelingPhrases(ArrayList existingTranslation, Locale language) {
 
         // Me gusta
         Map<String, String> phrase1 = new HashMap<>();

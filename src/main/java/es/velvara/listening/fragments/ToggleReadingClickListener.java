@@ -5,14 +5,14 @@ import android.view.View;
 /**
  * Each click only calls toggleReading on the detail fragment.
  */
-class RefreshGuiaClickListener implements View.OnClickListener {
+class ToggleReadingClickListener implements View.OnClickListener {
     final GuiaRapidaDetalleFragment fragment;
 
-    RefreshGuiaClickListener(GuiaRapidaDetalleFragment guiaRapidaDetalleFragment) {
+    ToggleReadingClickListener(GuiaRapidaDetalleFragment guiaRapidaDetalleFragment) {
         this.fragment = guiaRapidaDetalleFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         this.fragment.toggleReading();
     }
