@@ -6,9 +6,9 @@ import es.velvara.ll.locale.LocaleManager;
 import es.velvara.ll.model.QueuedEntry;
 
 class SpeakClickListener implements View.OnClickListener {
-    final TestFragment2 owner;
+    final TestFragmentPantallaTest owner;
 
-    SpeakClickListener(TestFragment2 owner) {
+    SpeakClickListener(TestFragmentPantallaTest owner) {
         this.owner = owner;
     }
 
@@ -23,6 +23,6 @@ class SpeakClickListener implements View.OnClickListener {
         //Obtenemos la cadena a reproducir.
         String mensajeLocutor = (String) owner.currentPhrase.get(lm.getLanguageName(lm.appLocale));
         //La enviamos al servicio.
-        TestFragment2.startSpeech(new QueuedEntry(mensajeLocutor, lm.appLocale, false, 0, 0));
+        TestFragmentPantallaTest.startSpeech(new QueuedEntry(mensajeLocutor, lm.appLocale, false, 0, 0));
     }
 }

@@ -10,9 +10,9 @@ import es.velvara.languagelearning.activities.StringResourceIds;
 import es.velvara.ll.locale.LocaleManager;
 
 class SpeechTestClickListener implements View.OnClickListener {
-	final TestFragment2 fragment;
+	final TestFragmentPantallaTest fragment;
 	
-	SpeechTestClickListener(TestFragment2 fragment)
+	SpeechTestClickListener(TestFragmentPantallaTest fragment)
 	{
 		this.fragment = fragment;
 	}

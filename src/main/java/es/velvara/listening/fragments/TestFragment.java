@@ -71,9 +71,9 @@ public class TestFragment extends Fragment
                 // Every pick, the first too, is rejected when marked "(m)" or with more than three
                 // commas. A phrase with 4 commas is rejected; one with 3 passes.
                 String translated = (String)phrase.get(lm.getLanguageName(lm.appLocale));
-                boolean different = translated.contains("(m)") || (TextUtils.countOccurrences( translated, "," ) > 3);
+                boolean rejected = translated.contains("(m)") || (TextUtils.countOccurrences( translated, "," ) > 3);
 
-                for( int i=0; i<indices.size() && different == false; i++ )
+                for( int i=0; i<indices.size() && rejected == false; i++ )
                 {
                     // Duplicates are detected by the text under the app locale's language name, so
                     // a repeated index or two entries with the same text both count as equal.
@@ -81,12 +81,12 @@ public class TestFragment extends Fragment
 
                     if( areEqual )
                     {
-                        different = true;
+                        rejected = true;
                         break;
                     }
                 }
 
-                if( !different )
+                if( !rejected )
                 {
                     indices.add( number );
                 }
@@ -100,7 +100,7 @@ public class TestFragment extends Fragment
                 // "indiceFrase" indexes into phrases; "numeroTest" is the page number from 0 to 9.
                 b.putInt( "indiceFrase", nextIndex );
                 b.putInt( "numeroTest", i );
-                fragments.add( (TestFragment2)Fragment.instantiate( getActivity(), TestFragment2.class.getName(), b ) );
+                fragments.add( Fragment.instantiate( getActivity(), TestFragmentPantallaTest.class.getName(), b ) );
             }
 
             // Only the offline case adds a page; when connected, the pager holds just the ten test
@@ -111,11 +111,9 @@ public class TestFragment extends Fragment
             else
             {
 
-                Bundle b = null;
+                Bundle b = new Bundle();
 
-                b = new Bundle();
-
-                fragments.add( (TestFragmentPantallaProgreso)Fragment.instantiate( getActivity(), TestFragmentPantallaProgreso.class.getName(), b ) );
+                fragments.add( Fragment.instantiate( getActivity(), TestFragmentPantallaProgreso.class.getName(), b ) );
             }
 
             pagerAdapter = new FragmentListPagerAdapter( ((FragmentActivity) getActivity()).getSupportFragmentManager(), fragments );

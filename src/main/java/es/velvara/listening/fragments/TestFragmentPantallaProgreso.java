@@ -61,7 +61,7 @@ public class TestFragmentPantallaProgreso extends Fragment
         {
             stringToSet = "--";
             // Zero or a negative value shows "--"; for example, 75 shows "75%". Since
-            // TestFragment.d stores 0, a new test shows "--" until a positive score is saved.
+            // TestFragment.onCreate stores 0, a new test shows "--" until a positive score is saved.
             if ( totalValueCurrentTest > 0)
             {
                 stringToSet = totalValueCurrentTest + "%";

@@ -9,9 +9,8 @@ final class TtsInitRunnable implements Runnable
 	public void run() {
 		try
 		{
-			TtsInitTask load = new TtsInitTask(this);
 			// Exceptions while starting the task, such as from null statics, are swallowed.
-			load.execute(TestFragment2.activity, false, TestFragment2.ttsService.getPlayer());
+			new TtsInitTask(this).execute(TestFragmentPantallaTest.activity, false, TestFragmentPantallaTest.ttsService.getPlayer());
 		}
 		catch (Exception e) {
 			

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 // Fragment de una pantalla del test de dictado.
-public class TestFragment2 extends Fragment {
+public class TestFragmentPantallaTest extends Fragment {
     /**
      * These static fields are shared by every instance. Each onCreateView overwrites activity.
      */
@@ -81,7 +81,7 @@ public class TestFragment2 extends Fragment {
     /**
      * Set to this in onCreateView.
      */
-    public TestFragment2 self;
+    public TestFragmentPantallaTest self;
 
     // Métodos para controlar el TTS.
     public static void startSpeech(QueuedEntry playbackText) {
@@ -89,12 +89,12 @@ public class TestFragment2 extends Fragment {
         // value as 2. The locale travels as a string converted by the gson object.
         Intent ttsIntent = new Intent(activity, MotorTTSService.class);
         //Recuperamos el bundle.
-        Bundle travelBundle = new Bundle();
-        travelBundle.putInt("operacion", playbackText.getQueueMode() == 0 ? 0 : 2);
-        travelBundle.putString("cadenaReproduccion", playbackText.getText());
-        travelBundle.putString("locale", new Gson().toJson(playbackText.getLocale()));
-        travelBundle.putInt("parrafoInicial", playbackText.getStartParagraph());
-        ttsIntent.putExtras(travelBundle);
+        Bundle bundle = new Bundle();
+        bundle.putInt("operacion", playbackText.getQueueMode() == 0 ? 0 : 2);
+        bundle.putString("cadenaReproduccion", playbackText.getText());
+        bundle.putString("locale", new Gson().toJson(playbackText.getLocale()));
+        bundle.putInt("parrafoInicial", playbackText.getStartParagraph());
+        ttsIntent.putExtras(bundle);
         activity.startService(ttsIntent);
     }
 
@@ -103,10 +103,10 @@ public class TestFragment2 extends Fragment {
      */
     public static void stopSpeech(boolean forzado) {
         Intent ttsIntent = new Intent(activity, MotorTTSService.class);
-        Bundle travelBundle = new Bundle();
-        travelBundle.putInt("operacion", 3);
-        travelBundle.putBoolean("ignorarOnUtt", forzado);
-        ttsIntent.putExtras(travelBundle);
+        Bundle bundle = new Bundle();
+        bundle.putInt("operacion", 3);
+        bundle.putBoolean("ignorarOnUtt", forzado);
+        ttsIntent.putExtras(bundle);
         activity.startService(ttsIntent);
     }
 
@@ -120,8 +120,8 @@ public class TestFragment2 extends Fragment {
         // starts at alpha 0 and scale 0.7 and grows to 1 over 1000 ms.
         if ( android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1 && testLayout != null) {
             testLayout.setAlpha(0);
-            testLayout.setScaleX((float) 0.7);
-            testLayout.setScaleY((float) 0.7);
+            testLayout.setScaleX(0.7f);
+            testLayout.setScaleY(0.7f);
             testLayout.animate().alpha(1).setDuration(1000);
             testLayout.animate().scaleX(1).setDuration(1000);
             testLayout.animate().scaleY(1).setDuration(1000);
@@ -144,7 +144,7 @@ public class TestFragment2 extends Fragment {
             dictatedLayout.setVisibility(View.VISIBLE);
             if ( android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1) {
                 dictatedLayout.setAlpha(0);
-                dictatedLayout.setScaleX((float)0.7);
+                dictatedLayout.setScaleX(0.7f);
                 dictatedLayout.animate().scaleX(1).setDuration(1000);
                 dictatedLayout.animate().alpha(1).setDuration(1000);
                 micLayout.setAlpha(1);
@@ -163,11 +163,11 @@ public class TestFragment2 extends Fragment {
                 separatorLine.setAlpha(0);
                 separatorLine.animate().alpha(1).setDuration(1000);
                 micLayout.setAlpha(0);
-                micLayout.setScaleX((float)0.7);
+                micLayout.setScaleX(0.7f);
                 micLayout.animate().alpha(1).setDuration(1000);
                 micLayout.animate().scaleX(1).setDuration(1000);
                 dictatedLayout.setAlpha(0);
-                dictatedLayout.setScaleX((float)0.7);
+                dictatedLayout.setScaleX(0.7f);
                 dictatedLayout.animate().scaleX(1).setDuration(1000);
             }
 
@@ -177,8 +177,8 @@ public class TestFragment2 extends Fragment {
 
                 if (android.os.Build.VERSION.SDK_INT >=  Build.VERSION_CODES.HONEYCOMB_MR1 && progressLayout != null) {
                     progressLayout.setAlpha(0);
-                    progressLayout.setScaleX((float)0.7);
-                    progressLayout.setScaleY((float)0.7);
+                    progressLayout.setScaleX(0.7f);
+                    progressLayout.setScaleY(0.7f);
                     progressLayout.animate().alpha(1).setDuration(1000);
                     progressLayout.animate().scaleX(1).setDuration(1000);
                     progressLayout.animate().scaleY(1).setDuration(1000);
@@ -356,21 +356,21 @@ public class TestFragment2 extends Fragment {
         int mediaTotal = settings.getInt("test.porcentajeTotalTest", 0);
         // Running mean: a stored mean of 80 over 2 tests plus a new 50 gives round((80*2+50)/3) =
         // 70, and the count becomes 3.
-        int averageTotal = settings.getInt("test.numeroTests", 0);
+        int testCount = settings.getInt("test.numeroTests", 0);
 
         //Cálculo de la media total y adición a la cuenta del número de tests.
-        editor.putInt("test.porcentajeTotalTest", Math.round((mediaTotal * averageTotal + porcentajeActual) / (float) (averageTotal + 1)));
+        editor.putInt("test.porcentajeTotalTest", Math.round((mediaTotal * testCount + porcentajeActual) / (float) (testCount + 1)));
         // The mean and the count are committed together, so they stay consistent with each other.
-        editor.putInt("test.numeroTests", averageTotal + 1);
+        editor.putInt("test.numeroTests", testCount + 1);
 
         //Cálculo de los valores totales (test global).
         int mediaGlobal = settings.getInt("test.porcentajeTotalGlobal", 0);
         // The global mean uses the same formula with its own keys.
-        int averageTotalGlobal = settings.getInt("test.numeroTestsGlobal", 0);
+        int globalTestCount = settings.getInt("test.numeroTestsGlobal", 0);
 
         ////Cálculo de la media total y adición a la cuenta del número de tests global.
-        editor.putInt("test.porcentajeTotalGlobal", Math.round((porcentajeActual + (mediaGlobal * averageTotalGlobal)) / (float) (averageTotalGlobal + 1)));
-        editor.putInt("test.numeroTestsGlobal", averageTotalGlobal + 1);
+        editor.putInt("test.porcentajeTotalGlobal", Math.round((porcentajeActual + (mediaGlobal * globalTestCount)) / (float) (globalTestCount + 1)));
+        editor.putInt("test.numeroTestsGlobal", globalTestCount + 1);
 
         //Guardado de las preferencias.
         editor.commit();
@@ -389,7 +389,7 @@ public class TestFragment2 extends Fragment {
 
             // The callbacks are static final fields, so they are initialised at class load, before
             // this call.
-            ttsService = MotorTTSService.getInstance(getActivity(), LocaleManager.getInstance(getActivity()).appLocale, startedCallback, finishedCallback, failedCallback);
+            ttsService = MotorTTSService.getInstance(getActivity(), LocaleManager.getInstance(getActivity()).appLocale, readyCallback, nextCallback, nextParagraphCallback);
         } catch (Exception ignored) {
         }
     }
@@ -432,12 +432,12 @@ public class TestFragment2 extends Fragment {
     }
 
     //Listener previo / post TTS service call.
-    public static final Runnable startedCallback = new TtsInitRunnable();
+    public static final Runnable readyCallback = new TtsInitRunnable();
     /**
-     * Callback instances shared by every TestFragment2.
+     * Callback instances shared by every TestFragmentPantallaTest.
      */
-    public static final Runnable finishedCallback = new EmptyRunnable2();
-    public static final Runnable failedCallback = new EmptyRunnable22();
+    public static final Runnable nextCallback = new NoOpRunnable();
+    public static final Runnable nextParagraphCallback = new NoOpRunnable();
 
 
 }
