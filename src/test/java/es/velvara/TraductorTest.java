@@ -58,9 +58,9 @@ public class TraductorTest {
 	@After
 	public void tearDown() {
 		AppTestSupport.restoreLocale();
-		TraductorPaginaPrincipalFragment.primaryReader.setStopped(true);
-		TraductorPaginaPrincipalFragment.secondaryReader.setStopped(true);
-		TraductorPaginaPrincipalFragment.secondaryReader.interrupt();
+		TraductorPaginaPrincipalFragment.translatorThread.setStopped(true);
+		TraductorPaginaPrincipalFragment.phraseSearchThread.setStopped(true);
+		TraductorPaginaPrincipalFragment.phraseSearchThread.interrupt();
 	}
 
 	private static Application app() {
@@ -158,7 +158,7 @@ public class TraductorTest {
 		assertEquals(2, prefs().getInt("idiomaOrigen.selector", -1));
 		assertEquals(0, prefs().getInt("idiomaDestino.selector", -1));
 
-		TraductorPaginaPrincipalFragment.primaryReader.setStopped(true);
+		TraductorPaginaPrincipalFragment.translatorThread.setStopped(true);
 		open();
 		assertEquals(2, TraductorPaginaPrincipalFragment.spinnerOriginLanguage.getSelectedItemPosition());
 		assertEquals(0, TraductorPaginaPrincipalFragment.spinnerDestinationLanguage.getSelectedItemPosition());

@@ -1,6 +1,7 @@
 package es.velvara.listening.fragments;
 
 import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
 
 /**
  * Finishes the hosting activity as soon as a call rings or is answered.
@@ -13,16 +14,15 @@ class CallEndFinishListener extends PhoneStateListener {
     }
 
     /**
-     * States 1 and 2 are CALL_STATE_RINGING and CALL_STATE_OFFHOOK. Idle (0) and any other value
-     * are ignored.
+     * Idle and any other value are ignored.
      */
-    @Override // android.telephony.PhoneStateListener
+    @Override
     public void onCallStateChanged(int state, String incomingNumber) {
         switch (state) {
-            case 1:
+            case TelephonyManager.CALL_STATE_RINGING:
                 this.fragment.getActivity().finish();
                 return;
-            case 2:
+            case TelephonyManager.CALL_STATE_OFFHOOK:
                 this.fragment.getActivity().finish();
                 return;
             default:

@@ -16,12 +16,12 @@ class DeleteConfirmDialogClickListener implements View.OnClickListener {
      */
     final int position;
 
-    DeleteConfirmDialogClickListener(TraductorPaginaSecundariaFragment traductorPaginaSecundariaFragment, int i) {
+    DeleteConfirmDialogClickListener(TraductorPaginaSecundariaFragment traductorPaginaSecundariaFragment, int position) {
         this.fragment = traductorPaginaSecundariaFragment;
-        this.position = i;
+        this.position = position;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Only the positive button deletes; the negative one leaves the list untouched.
         AlertDialog.Builder builder = new AlertDialog.Builder(TraductorPaginaSecundariaFragment.instance.getActivity());

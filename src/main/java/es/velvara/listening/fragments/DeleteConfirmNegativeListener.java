@@ -12,7 +12,7 @@ class DeleteConfirmNegativeListener implements DialogInterface.OnClickListener {
         this.parent = deleteConfirmDialogClickListener;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialog, int which) {
     }
 }

@@ -12,7 +12,7 @@ class DeleteConfirmPositiveListener implements DialogInterface.OnClickListener {
         this.parent = deleteConfirmDialogClickListener;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public void onClick(DialogInterface dialog, int which) {
         // Remove first, then persist, then redraw, so the stored and shown lists both reflect the
         // removal.

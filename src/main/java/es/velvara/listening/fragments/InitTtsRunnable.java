@@ -7,7 +7,7 @@ final class InitTtsRunnable implements Runnable {
     InitTtsRunnable() {
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         try {
             new InitTtsTask(this).execute(TraductorPaginaSecundariaFragment.instance.getActivity(), false, TraductorPaginaSecundariaFragment.ttsService.getPlayer());

@@ -10,10 +10,10 @@ import es.velvara.phrasebook.core.AppSettings;
  * Loads AppSettings on the AsyncTask background thread.
  */
 class InitTtsTask extends AsyncTask<Object, Void, Void> {
-    final InitTtsRunnable fragment;
+    final InitTtsRunnable starter;
 
     InitTtsTask(InitTtsRunnable initTtsRunnable) {
-        this.fragment = initTtsRunnable;
+        this.starter = initTtsRunnable;
     }
 
     /**
@@ -22,14 +22,14 @@ class InitTtsTask extends AsyncTask<Object, Void, Void> {
      */
     protected Void initTtsInBackground(Object... params) {
         try {
-            AppSettings.getInstance((Activity) params[0]).loadSettings(((Boolean) params[1]).booleanValue(), (TtsPlayer) params[2]);
+            AppSettings.getInstance((Activity) params[0]).loadSettings((Boolean) params[1], (TtsPlayer) params[2]);
             return null;
         } catch (Exception e) {
             return null;
         }
     }
 
-    @Override // android.os.AsyncTask
+    @Override
     protected Void doInBackground(Object[] objArr) {
         return initTtsInBackground(objArr);
     }

@@ -3,8 +3,8 @@ package es.velvara.listening.fragments;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.destinationLocale;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.instance;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.onDoneCallback;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.onErrorCallback;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.onStartCallback;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.onNextParagraphCallback;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.onReadyCallback;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.originLocale;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.phraseList;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.speakPhrase;
@@ -36,7 +36,7 @@ class PhraseClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// Gets the TTS service for the origin locale with the fragment's callbacks before anything
 		// is spoken.
-		MotorTTSService.getInstance(instance.getActivity(), originLocale, onStartCallback, onDoneCallback, onErrorCallback);
+		MotorTTSService.getInstance(instance.getActivity(), originLocale, onReadyCallback, onDoneCallback, onNextParagraphCallback);
 		
 		// Clearing the queue and stopping playback drops any pair still being spoken.
 		if (phraseList != null)

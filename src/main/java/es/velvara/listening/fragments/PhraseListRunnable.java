@@ -1,12 +1,12 @@
 package es.velvara.listening.fragments;
 
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.destinationLocale;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.historyPhrases;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.instance;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.originLocale;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.phraseSearchThread;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.relatedPhrases;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.relatedPhrasesContainer;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.relatedPhrasesLayout;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.secondaryReader;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.targetText;
 
 import android.os.Build;
@@ -30,19 +30,19 @@ final class PhraseListRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Runs only once targetText and the search thread exist.
-		if (targetText != null && secondaryReader != null)
+		if (targetText != null && phraseSearchThread != null)
 		{
-			// Each run replaces the static historyPhrases with the newest results.
-			historyPhrases = secondaryReader.getResults();
+			// Each run replaces the static relatedPhrases with the newest results.
+			relatedPhrases = phraseSearchThread.getResults();
 			
 			// Clearing first keeps rows from an earlier search from piling up.
 			relatedPhrasesContainer.removeAllViews();
 			
-			for (int i = 0; i<historyPhrases.size(); i++)
+			for (int i = 0; i<relatedPhrases.size(); i++)
 			{
 				// Each result is a map keyed by language name, read for the origin and destination
 				// languages.
-				HashMap<String, String> entry = (HashMap<String, String>)historyPhrases.get(i);
+				HashMap<String, String> entry = (HashMap<String, String>)relatedPhrases.get(i);
 				LinearLayout fraserelacionada = (LinearLayout)instance.getActivity().getLayoutInflater().inflate(LayoutIds.fragment_traductor_paginaprincipal_fraserelacionada, null);
 				// If a language name is not in the map, that side's text is null.
 				String languageFrom = entry.get(LocaleManager.getInstance(instance.getActivity()).getLanguageName(originLocale));

@@ -1,5 +1,6 @@
 package es.velvara.listening.fragments;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -21,7 +22,7 @@ class SaveFavoriteClickListener implements View.OnClickListener {
         this.fragment = traductorPaginaPrincipalFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         // Each index stays -1 when its spinner is missing. getSelectedItemPosition also gives -1
         // when nothing is selected, and either case skips the save.
@@ -39,8 +40,8 @@ class SaveFavoriteClickListener implements View.OnClickListener {
         }
         // Nothing is written unless both texts are non-empty and both languages are chosen.
         if (TraductorPaginaPrincipalFragment.sourceText != null && !TraductorPaginaPrincipalFragment.sourceText.getText().toString().equals("") && TraductorPaginaPrincipalFragment.targetText != null && !TraductorPaginaPrincipalFragment.targetText.getText().toString().equals("") && originIndex != -1 && destinationIndex != -1) {
-            // The preferences file name comes from LanguageDatabaseNames; mode 0 is MODE_PRIVATE.
-            SharedPreferences mySharedPreferences = TraductorPaginaPrincipalFragment.instance.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(this.fragment.getActivity()), 0);
+            // The preferences file name comes from LanguageDatabaseNames.
+            SharedPreferences mySharedPreferences = TraductorPaginaPrincipalFragment.instance.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(this.fragment.getActivity()), Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = mySharedPreferences.edit();
             // Entries are numbered from 0 by this count. With 3 saved, the new keys are
             // "frase.3.*" and the count becomes 4. Entry and count go out in one commit.
@@ -51,14 +52,13 @@ class SaveFavoriteClickListener implements View.OnClickListener {
             editor.putString("frase." + numeroFrasesFavoritos + ".fraseIdiomaDestino", TraductorPaginaPrincipalFragment.targetText.getText().toString());
             editor.putInt("numeroFrasesFavoritos", numeroFrasesFavoritos + 1);
             editor.commit();
-            // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(TraductorPaginaPrincipalFragment.instance.getActivity(), this.fragment.getString(StringResourceIds.anadido_favoritos), 1).show();
+            Toast.makeText(TraductorPaginaPrincipalFragment.instance.getActivity(), this.fragment.getString(StringResourceIds.anadido_favoritos), Toast.LENGTH_LONG).show();
             // The favorites fragment is reloaded only when connected, and only if it is found.
             if (ConnectivityUtil.isConnected(TraductorPaginaPrincipalFragment.instance.getActivity())) {
-                TraductorPaginaSecundariaFragment tph = (TraductorPaginaSecundariaFragment) ((FragmentActivity) TraductorPaginaPrincipalFragment.instance.getActivity()).getSupportFragmentManager().findFragmentById(ViewIds.favoritos_fragment);
-                if (tph != null) {
-                    tph.loadFavorites();
-                    tph.showFavoritePhrases();
+                TraductorPaginaSecundariaFragment favoritesPage = (TraductorPaginaSecundariaFragment) ((FragmentActivity) TraductorPaginaPrincipalFragment.instance.getActivity()).getSupportFragmentManager().findFragmentById(ViewIds.favoritos_fragment);
+                if (favoritesPage != null) {
+                    favoritesPage.loadFavorites();
+                    favoritesPage.showFavoritePhrases();
                 }
             }
         }

@@ -2,10 +2,11 @@ package es.velvara.listening.fragments;
 
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.destinationLocale;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.originLocale;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.primaryReader;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.secondaryReader;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.phraseSearchThread;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.sourceText;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.translatorThread;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
@@ -43,25 +44,25 @@ class SourceLanguageSelectedListener implements AdapterView.OnItemSelectedListen
 			// saved.
 			originLocale = LocaleManager.getInstance(fragment.getActivity()).getLocale(position);
 			// The position goes into the preferences file named by LanguageDatabaseNames.
-			SharedPreferences.Editor editor = fragment.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.getActivity()), fragment.getActivity().MODE_PRIVATE).edit();
+			SharedPreferences.Editor editor = fragment.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.getActivity()), Context.MODE_PRIVATE).edit();
 			editor.putInt("idiomaOrigen.selector", position);
 			// commit() writes synchronously on the UI thread.
 			editor.commit();
 			
-			if (primaryReader != null)
+			if (translatorThread != null)
 			{
-				primaryReader.setOriginLocale(originLocale);
-				primaryReader.setDestinationLocale(destinationLocale);
-				primaryReader.setQuery(sourceText.getText().toString());
+				translatorThread.setOriginLocale(originLocale);
+				translatorThread.setDestinationLocale(destinationLocale);
+				translatorThread.setQuery(sourceText.getText().toString());
 				// The last query is reset to empty, so it no longer matches any non-empty source
 				// text.
-				primaryReader.setLastQuery("");
+				translatorThread.setLastQuery("");
 			}
-			if (secondaryReader != null)
+			if (phraseSearchThread != null)
 			{
-				secondaryReader.setLocale(originLocale);
-				secondaryReader.setQuery(sourceText.getText().toString());
-				secondaryReader.setLastQuery("");
+				phraseSearchThread.setLocale(originLocale);
+				phraseSearchThread.setQuery(sourceText.getText().toString());
+				phraseSearchThread.setLastQuery("");
 			}
 		}
 		catch (Exception e)
@@ -71,7 +72,7 @@ class SourceLanguageSelectedListener implements AdapterView.OnItemSelectedListen
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}
 	
 }

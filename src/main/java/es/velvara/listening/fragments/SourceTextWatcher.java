@@ -23,11 +23,11 @@ class SourceTextWatcher implements TextWatcher {
 
 	@Override
 	public void afterTextChanged(Editable s) {
-		if (TraductorPaginaPrincipalFragment.primaryReader != null) {
-			TraductorPaginaPrincipalFragment.primaryReader.setQuery(s.toString());
+		if (TraductorPaginaPrincipalFragment.translatorThread != null) {
+			TraductorPaginaPrincipalFragment.translatorThread.setQuery(s.toString());
 		}
-		if (TraductorPaginaPrincipalFragment.secondaryReader != null) {
-			TraductorPaginaPrincipalFragment.secondaryReader.setQuery(s.toString());
+		if (TraductorPaginaPrincipalFragment.phraseSearchThread != null) {
+			TraductorPaginaPrincipalFragment.phraseSearchThread.setQuery(s.toString());
 		}
 	}
 }

@@ -12,16 +12,16 @@ final class SpeechQueueRunnable implements Runnable {
     }
 
     @SuppressLint({"NewApi"})
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         try {
-            if (TraductorPaginaSecundariaFragment.showingFavorites && !TraductorPaginaSecundariaFragment.phraseBuffer.isEmpty()) {
+            if (TraductorPaginaSecundariaFragment.playingBuffer && !TraductorPaginaSecundariaFragment.phraseBuffer.isEmpty()) {
                 TraductorPaginaSecundariaFragment.speakPhrase((QueuedEntry) TraductorPaginaSecundariaFragment.phraseBuffer.remove(0));
             }
             // Once the buffer is empty the flag is cleared, so later runs do nothing until a new
             // pair is queued.
             if (TraductorPaginaSecundariaFragment.phraseBuffer.isEmpty()) {
-                TraductorPaginaSecundariaFragment.showingFavorites = false;
+                TraductorPaginaSecundariaFragment.playingBuffer = false;
             }
         } catch (Exception e) {
         }

@@ -2,12 +2,13 @@ package es.velvara.listening.fragments;
 
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.destinationLocale;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.originLocale;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.primaryReader;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.secondaryReader;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.phraseSearchThread;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.sourceText;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.spinnerDestinationLanguage;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.spinnerOriginLanguage;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.translatorThread;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -30,7 +31,7 @@ class SwapLanguagesClickListener implements View.OnClickListener {
 	}
 	
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View view) {
 		// The statics are swapped first, because the indexes below are looked up from the new
 		// values.
 		Locale temp = destinationLocale;
@@ -44,25 +45,25 @@ class SwapLanguagesClickListener implements View.OnClickListener {
 		spinnerOriginLanguage.setSelection(idiomaOrigen);
 		spinnerDestinationLanguage.setSelection(idiomaDestino);
 		
-		SharedPreferences.Editor editor = fragment.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.getActivity()), fragment.getActivity().MODE_PRIVATE).edit();
+		SharedPreferences.Editor editor = fragment.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.getActivity()), Context.MODE_PRIVATE).edit();
 		// Example: origin index 2 and destination 5 before the swap are saved as 5 and 2.
 		editor.putInt("idiomaOrigen.selector", idiomaOrigen);
 		editor.putInt("idiomaDestino.selector", idiomaDestino);
 		editor.commit();
 		
-		if (primaryReader != null)
+		if (translatorThread != null)
 		{
-			primaryReader.setOriginLocale(originLocale);
-			primaryReader.setDestinationLocale(destinationLocale);
+			translatorThread.setOriginLocale(originLocale);
+			translatorThread.setDestinationLocale(destinationLocale);
 			// sourceText must be non-null whenever a reader exists.
-			primaryReader.setQuery(sourceText.getText().toString());
-			primaryReader.setLastQuery("");
+			translatorThread.setQuery(sourceText.getText().toString());
+			translatorThread.setLastQuery("");
 		}
-		if (secondaryReader != null)
+		if (phraseSearchThread != null)
 		{
-			secondaryReader.setLocale(originLocale);
-			secondaryReader.setQuery(sourceText.getText().toString());
-			secondaryReader.setLastQuery("");
+			phraseSearchThread.setLocale(originLocale);
+			phraseSearchThread.setQuery(sourceText.getText().toString());
+			phraseSearchThread.setLastQuery("");
 		}
 	}
 

@@ -2,10 +2,11 @@ package es.velvara.listening.fragments;
 
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.destinationLocale;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.originLocale;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.primaryReader;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.secondaryReader;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.phraseSearchThread;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.sourceText;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.translatorThread;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
@@ -42,25 +43,25 @@ class TargetLanguageSelectedListener implements AdapterView.OnItemSelectedListen
 			// The spinner position maps to a locale, and that same index is saved under the
 			// destination key.
 			destinationLocale = LocaleManager.getInstance(fragment.getActivity()).getLocale(position);
-			SharedPreferences.Editor editor = fragment.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.getActivity()), fragment.getActivity().MODE_PRIVATE).edit();
+			SharedPreferences.Editor editor = fragment.getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(fragment.getActivity()), Context.MODE_PRIVATE).edit();
 			editor.putInt("idiomaDestino.selector", position);
 			editor.commit();
 			
-			if (primaryReader != null)
+			if (translatorThread != null)
 			{
 				// Only the destination changes on the translation thread; the origin stays as it
 				// was.
-				primaryReader.setDestinationLocale(destinationLocale);
-				primaryReader.setQuery(sourceText.getText().toString());
-				primaryReader.setLastQuery("");
+				translatorThread.setDestinationLocale(destinationLocale);
+				translatorThread.setQuery(sourceText.getText().toString());
+				translatorThread.setLastQuery("");
 			}
-			if (secondaryReader != null)
+			if (phraseSearchThread != null)
 			{
 				// The origin locale is unchanged here, but the phrase search query and last query
 				// are still reset.
-				secondaryReader.setLocale(originLocale);
-				secondaryReader.setQuery(sourceText.getText().toString());
-				secondaryReader.setLastQuery("");
+				phraseSearchThread.setLocale(originLocale);
+				phraseSearchThread.setQuery(sourceText.getText().toString());
+				phraseSearchThread.setLastQuery("");
 			}
 		}
 		catch (Exception e)
@@ -70,7 +71,7 @@ class TargetLanguageSelectedListener implements AdapterView.OnItemSelectedListen
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0) {
+	public void onNothingSelected(AdapterView<?> parent) {
 	}
 
 }

@@ -53,8 +53,8 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 	protected ArrayList languageList;
 
-	public static TranslatorThread primaryReader;
-	public static PhraseSearchThread secondaryReader;
+	public static TranslatorThread translatorThread;
+	public static PhraseSearchThread phraseSearchThread;
 
 	public static Spinner spinnerOriginLanguage, spinnerDestinationLanguage;
 
@@ -80,17 +80,17 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 	protected static ArrayList phraseList;
 
-	public static ArrayList favoritePhrases;
+	public static ArrayList allPhrases;
 
-	public static ArrayList historyPhrases;
+	public static ArrayList relatedPhrases;
 
-	public static final Runnable onStartCallback = new TtsInitRunnableSecondary();
+	public static final Runnable onReadyCallback = new TtsInitRunnablePrincipal();
 	public static final Runnable onDoneCallback = new SpeakQueueRunnable();
-	public static final Runnable onErrorCallback = new EmptyRunnable3();
+	public static final Runnable onNextParagraphCallback = new NoOpRunnable();
 	@SuppressLint("NewApi")
-	public static final Runnable onResumeCallback = new TranslationResultRunnable();
+	public static final Runnable translationCallback = new TranslationResultRunnable();
 	@SuppressLint("NewApi")
-	public static final Runnable onStopCallback = new PhraseListRunnable();
+	public static final Runnable relatedPhrasesCallback = new PhraseListRunnable();
 	private PhoneStateListener phoneStateListener = null;
 	private TelephonyManager telephonyManager = null;
 
@@ -101,8 +101,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 	 */
 	public static void speakPhrase(QueuedEntry entry)
 	{
-		Intent intent;
-		intent = new Intent(instance.getActivity(), MotorTTSService.class);
+		Intent intent = new Intent(instance.getActivity(), MotorTTSService.class);
 		Bundle b = new Bundle();
 		b.putInt("operacion", entry.getQueueMode() == 0 ? 0 : 2);
 		b.putString("cadenaReproduccion", entry.getText());
@@ -113,16 +112,15 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 	}
 
 	/**
-	 * Sends operation 3 to the service, with callOnDone stored unchanged under "ignorarOnUtt".
+	 * Sends operation 3 to the service, with ignoreCallback stored unchanged under "ignorarOnUtt".
 	 */
-	public static void stopPlayback(boolean callOnDone)
+	public static void stopPlayback(boolean ignoreCallback)
 	{
-		Intent intent;
-		intent = new Intent(instance.getActivity(), MotorTTSService.class);
+		Intent intent = new Intent(instance.getActivity(), MotorTTSService.class);
 		Bundle b = new Bundle();
 
 		b.putInt("operacion", 3);
-		b.putBoolean("ignorarOnUtt", callOnDone);
+		b.putBoolean("ignorarOnUtt", ignoreCallback);
 
 		intent.putExtras(b);
 		instance.getActivity().startService(intent);
@@ -166,7 +164,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 			sourceText.addTextChangedListener(new SourceTextWatcher(this));
 
 			altavozTextoOriginal = (ImageButton) vista.findViewById(ViewIds.traductor_textoOrigen_botonAltavoz);
-			altavozTextoOriginal.setOnClickListener(new TranslateClickListener(this));
+			altavozTextoOriginal.setOnClickListener(new SpeakSourceClickListener(this));
 
 			microfonoTextoOriginal = (ImageButton) vista.findViewById(ViewIds.traductor_textoOrigen_botonMicrofono);
 			microfonoTextoOriginal.setOnClickListener(new ListenClickListener(this));
@@ -177,7 +175,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 			altavozTextoDestino = (ImageButton) vista.findViewById(ViewIds.textoDestino_botonAltavoz);
 
-			altavozTextoDestino.setOnClickListener(new TranslateSecondaryClickListener(this));
+			altavozTextoDestino.setOnClickListener(new SpeakTranslationClickListener(this));
 
 			relatedPhrasesLayout = (LinearLayout) vista.findViewById(ViewIds.traductor_frasesrelacionadas);
 
@@ -215,7 +213,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 		try
 		{
-			ttsService = MotorTTSService.getInstance(getActivity(), LocaleManager.getInstance(getActivity()).appLocale, onStartCallback, onDoneCallback, onErrorCallback);
+			ttsService = MotorTTSService.getInstance(getActivity(), LocaleManager.getInstance(getActivity()).appLocale, onReadyCallback, onDoneCallback, onNextParagraphCallback);
 		}
 		catch (Exception e)
 		{ }
@@ -233,7 +231,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 			phraseList = new ArrayList();
 
 			LocaleManager localeManager = LocaleManager.getInstance(getActivity());
-			favoritePhrases = TravelPhrases.getAllPhrases(getActivity(), LocaleManager.getInstance(getActivity()).appLocale);
+			allPhrases = TravelPhrases.getAllPhrases(getActivity(), LocaleManager.getInstance(getActivity()).appLocale);
 
 			// The TelephonyManager is looked up once per instance and then reused.
 			if (telephonyManager == null)
@@ -253,7 +251,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 		try
 		{
 			LocaleManager localeManager = LocaleManager.getInstance(getActivity());
-			SharedPreferences prefs = getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(getActivity()), 0);
+			SharedPreferences prefs = getActivity().getSharedPreferences(LanguageDatabaseNames.getDatabaseName(getActivity()), Context.MODE_PRIVATE);
 
 			// -1 means nothing was saved. Only 0 to 4 are accepted: a saved 3 selects getLocale(3)
 			// and spinner position 3, while -1 or 7 falls back to the default locale. Spinner
@@ -322,7 +320,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 		try
 		{
 			// Property animations are skipped below API 12, and the view is shown as is.
-			if (Build.VERSION.SDK_INT >= 12)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1)
 				if (scrollView != null)
 				{
 					// Starts transparent at 70% size and animates to opaque, full size over one
@@ -337,7 +335,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 			// Posted rather than run inline, so it runs after the current message on this thread
 			// has finished.
-			new Handler().post(new CacheStartRunnable(this));
+			new Handler().post(new StartSearchThreadsRunnable(this));
 		}
 		catch (Exception e)
 		{ }
@@ -352,15 +350,15 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 		{
 			// Both readers are static and shared. Each gets the stop flag and an interrupt, so it
 			// ends whether it is polling the flag or blocked.
-			if (primaryReader != null)
+			if (translatorThread != null)
 			{
-				primaryReader.setStopped(true);
-				primaryReader.interrupt();
+				translatorThread.setStopped(true);
+				translatorThread.interrupt();
 			}
-			if (secondaryReader != null)
+			if (phraseSearchThread != null)
 			{
-				secondaryReader.setStopped(true);
-				secondaryReader.interrupt();
+				phraseSearchThread.setStopped(true);
+				phraseSearchThread.interrupt();
 			}
 		}
 		catch (Exception e)

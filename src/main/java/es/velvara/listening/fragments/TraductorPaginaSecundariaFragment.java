@@ -39,7 +39,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 
 	protected static ArrayList phraseBuffer;
 
-	public static boolean showingFavorites;
+	public static boolean playingBuffer;
 
 	private LinearLayout favoritesLayout;
 	private LinearLayout historyLayout;
@@ -47,9 +47,9 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 	private TextView noHistoryText;
 
 	public static MotorTTSService ttsService;
-	public static final Runnable onStartCallback = new InitTtsRunnable();
+	public static final Runnable onReadyCallback = new InitTtsRunnable();
 	public static final Runnable onDoneCallback = new SpeechQueueRunnable();
-	public static final Runnable onErrorCallback = new NoOpRunnable2();
+	public static final Runnable onNextParagraphCallback = new NoOpRunnable();
 	private PhoneStateListener phoneStateListener = null;
 	private TelephonyManager telephonyManager = null;
 
@@ -76,8 +76,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 
 	public static void speakPhrase(QueuedEntry entry)
 	{
-		Intent intent;
-		intent = new Intent(instance.getActivity(), MotorTTSService.class);
+		Intent intent = new Intent(instance.getActivity(), MotorTTSService.class);
 		Bundle b = new Bundle();
 		b.putInt("operacion", entry.getQueueMode() == 0 ? 0 : 2);
 		b.putString("cadenaReproduccion", entry.getText());
@@ -87,14 +86,13 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 		instance.getActivity().startService(intent);
 	}
 
-	public static void stopPlayback(boolean callOnDone)
+	public static void stopPlayback(boolean ignoreCallback)
 	{
-		Intent intent;
-		intent = new Intent(instance.getActivity(), MotorTTSService.class);
+		Intent intent = new Intent(instance.getActivity(), MotorTTSService.class);
 		Bundle b = new Bundle();
 
 		b.putInt("operacion", 3);
-		b.putBoolean("ignorarOnUtt", callOnDone);
+		b.putBoolean("ignorarOnUtt", ignoreCallback);
 
 		intent.putExtras(b);
 		instance.getActivity().startService(intent);
@@ -141,26 +139,26 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 
 		int n = prefs.getInt("numeroFrasesFavoritos", 0);
 
-		Locale a, b;
-		int pa, pb;
-		String a1, b1;
+		Locale sourceLocale, targetLocale;
+		int sourceIndex, targetIndex;
+		String sourcePhrase, targetPhrase;
 
 		for (int i = 0; i < n; i++)
 		{
-			pa = prefs.getInt("frase." + i + ".indiceIdiomaOrigen", -1);
-			pb = prefs.getInt("frase." + i + ".indiceIdiomaDestino", -1);
-			a1 = prefs.getString("frase." + i + ".fraseIdiomaOrigen", "");
-			b1 = prefs.getString("frase." + i + ".fraseIdiomaDestino", "");
+			sourceIndex = prefs.getInt("frase." + i + ".indiceIdiomaOrigen", -1);
+			targetIndex = prefs.getInt("frase." + i + ".indiceIdiomaDestino", -1);
+			sourcePhrase = prefs.getString("frase." + i + ".fraseIdiomaOrigen", "");
+			targetPhrase = prefs.getString("frase." + i + ".fraseIdiomaDestino", "");
 			// Entries with a -1 language index or an empty text are skipped, so later entries move
 			// up. Example: with 3 stored and entry 1 unreadable, stored 0 and 2 load at positions
 			// 0 and 1.
-			if (pa != -1 && pb != -1 && !a1.equals("") && !b1.equals(""))
+			if (sourceIndex != -1 && targetIndex != -1 && !sourcePhrase.equals("") && !targetPhrase.equals(""))
 			{
-				a = LocaleManager.getInstance(getActivity()).getLocale(pa);
-				b = LocaleManager.getInstance(getActivity()).getLocale(pb);
+				sourceLocale = LocaleManager.getInstance(getActivity()).getLocale(sourceIndex);
+				targetLocale = LocaleManager.getInstance(getActivity()).getLocale(targetIndex);
 
-				PhraseEntry f = new PhraseEntry(a, b, a1, b1);
-				favoritesList.add(f);
+				PhraseEntry phrase = new PhraseEntry(sourceLocale, targetLocale, sourcePhrase, targetPhrase);
+				favoritesList.add(phrase);
 			}
 		}
 	}
@@ -176,47 +174,47 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 
 		if (!favoritesList.isEmpty())
 		{
-			PhraseEntry f1;
-			String a1, b1;
-			Locale a, b;
-			ImageView z, y;
+			PhraseEntry phrase;
+			String sourcePhrase, targetPhrase;
+			Locale sourceLocale, targetLocale;
+			ImageView favoriteIcon, speakerIcon;
 
 			for (int i = 0; i < favoritesList.size(); i++)
 			{
-				f1 = (PhraseEntry) favoritesList.get(i);
+				phrase = (PhraseEntry) favoritesList.get(i);
 
-				LinearLayout v = (LinearLayout) ((LayoutInflater) instance.getActivity().getLayoutInflater()).inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
+				LinearLayout row = (LinearLayout) instance.getActivity().getLayoutInflater().inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
 
-				a1 = f1.getSourcePhrase();
-				b1 = f1.getTargetPhrase();
-				a = f1.getSourceLocale();
-				b = f1.getTargetLocale();
+				sourcePhrase = phrase.getSourcePhrase();
+				targetPhrase = phrase.getTargetPhrase();
+				sourceLocale = phrase.getSourceLocale();
+				targetLocale = phrase.getTargetLocale();
 
-				TextView t = (TextView) v.findViewById(ViewIds.frase_idioma_original);
-				if (t != null)
-					t.setText(a1);
-				t = (TextView) v.findViewById(ViewIds.frase_idioma_destino);
-				if (t != null)
-					t.setText(b1);
+				TextView text = (TextView) row.findViewById(ViewIds.frase_idioma_original);
+				if (text != null)
+					text.setText(sourcePhrase);
+				text = (TextView) row.findViewById(ViewIds.frase_idioma_destino);
+				if (text != null)
+					text.setText(targetPhrase);
 
-				z = (ImageView) v.findViewById(ViewIds.boton_favorito);
+				favoriteIcon = (ImageView) row.findViewById(ViewIds.boton_favorito);
 				// i is the row's position in the loaded list, not the stored key index.
-				z.setOnClickListener(new DeleteConfirmDialogClickListener(this, i));
+				favoriteIcon.setOnClickListener(new DeleteConfirmDialogClickListener(this, i));
 
-				y = (ImageView) v.findViewById(ViewIds.boton_altavoz);
+				speakerIcon = (ImageView) row.findViewById(ViewIds.boton_altavoz);
 				// One listener serves both the row and the speaker icon, so tapping either
 				// triggers the same action with both texts and locales.
-				SpeakSourceAndTargetListener l = new SpeakSourceAndTargetListener(this, a1, a, b1, b);
-				v.setOnClickListener(l);
-				y.setOnClickListener(l);
+				SpeakSourceAndTargetListener speakListener = new SpeakSourceAndTargetListener(this, sourcePhrase, sourceLocale, targetPhrase, targetLocale);
+				row.setOnClickListener(speakListener);
+				speakerIcon.setOnClickListener(speakListener);
 
-				favoritesLayout.addView(v);
+				favoritesLayout.addView(row);
 			}
 
 			// If the layout is already shown, a 250 ms fade-out and shrink starts. The block below
 			// then resets alpha and scale and starts the one-second fade-in.
 			if (favoritesLayout.isShown())
-				if (Build.VERSION.SDK_INT >= 12)
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1)
 				{
 					favoritesLayout.setAlpha(1.0f);
 					favoritesLayout.setScaleX(1.0f);
@@ -227,7 +225,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 				}
 
 			favoritesLayout.setVisibility(View.VISIBLE);
-			if (Build.VERSION.SDK_INT >= 12)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1)
 			{
 				favoritesLayout.setAlpha(0.0f);
 				favoritesLayout.setScaleX(0.7f);
@@ -255,45 +253,45 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 		// History comes from the PhraseHistory singleton and is fetched again on each use.
 		if (!PhraseHistory.getInstance(getActivity()).getHistory().isEmpty())
 		{
-			PhraseEntry f1;
-			String a1, b1;
-			Locale a, b;
-			ImageView z, y;
+			PhraseEntry phrase;
+			String sourcePhrase, targetPhrase;
+			Locale sourceLocale, targetLocale;
+			ImageView favoriteIcon, speakerIcon;
 
 			for (int i = 0; i < PhraseHistory.getInstance(getActivity()).getHistory().size(); i++)
 			{
-				f1 = (PhraseEntry) PhraseHistory.getInstance(getActivity()).getHistory().get(i);
+				phrase = (PhraseEntry) PhraseHistory.getInstance(getActivity()).getHistory().get(i);
 
-				LinearLayout v = (LinearLayout) ((LayoutInflater) instance.getActivity().getLayoutInflater()).inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
+				LinearLayout row = (LinearLayout) instance.getActivity().getLayoutInflater().inflate(LayoutIds.fragment_traductor_paginasecundaria_frasefavorita, null);
 
-				a1 = f1.getSourcePhrase();
-				b1 = f1.getTargetPhrase();
-				a = f1.getSourceLocale();
-				b = f1.getTargetLocale();
+				sourcePhrase = phrase.getSourcePhrase();
+				targetPhrase = phrase.getTargetPhrase();
+				sourceLocale = phrase.getSourceLocale();
+				targetLocale = phrase.getTargetLocale();
 
-				TextView t = (TextView) v.findViewById(ViewIds.frase_idioma_original);
-				if (t != null)
-					t.setText(a1);
-				t = (TextView) v.findViewById(ViewIds.frase_idioma_destino);
-				if (t != null)
-					t.setText(b1);
+				TextView text = (TextView) row.findViewById(ViewIds.frase_idioma_original);
+				if (text != null)
+					text.setText(sourcePhrase);
+				text = (TextView) row.findViewById(ViewIds.frase_idioma_destino);
+				if (text != null)
+					text.setText(targetPhrase);
 
-				z = (ImageView) v.findViewById(ViewIds.boton_favorito);
+				favoriteIcon = (ImageView) row.findViewById(ViewIds.boton_favorito);
 				// History rows reuse the favourite row layout with the favourite button hidden, so
 				// history entries cannot be deleted from here.
-				if (z != null)
-					z.setVisibility(View.GONE);
+				if (favoriteIcon != null)
+					favoriteIcon.setVisibility(View.GONE);
 
-				y = (ImageView) v.findViewById(ViewIds.boton_altavoz);
-				SpeakSourceAndTargetAltListener l = new SpeakSourceAndTargetAltListener(this, a1, a, b1, b);
-				v.setOnClickListener(l);
-				y.setOnClickListener(l);
+				speakerIcon = (ImageView) row.findViewById(ViewIds.boton_altavoz);
+				SpeakSourceAndTargetListener speakListener = new SpeakSourceAndTargetListener(this, sourcePhrase, sourceLocale, targetPhrase, targetLocale);
+				row.setOnClickListener(speakListener);
+				speakerIcon.setOnClickListener(speakListener);
 
-				historyLayout.addView(v);
+				historyLayout.addView(row);
 			}
 
 			if (historyLayout.isShown())
-				if (Build.VERSION.SDK_INT >= 12)
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1)
 				{
 					historyLayout.setAlpha(1.0f);
 					historyLayout.setScaleX(1.0f);
@@ -304,7 +302,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 				}
 
 			historyLayout.setVisibility(View.VISIBLE);
-			if (Build.VERSION.SDK_INT >= 12)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1)
 			{
 				historyLayout.setAlpha(0.0f);
 				historyLayout.setScaleX(0.7f);
@@ -334,7 +332,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 			// Set first so the static helpers can reach this fragment.
 			instance = this;
 
-			showingFavorites = false;
+			playingBuffer = false;
 
 			phraseBuffer = new ArrayList();
 
@@ -350,7 +348,7 @@ public class TraductorPaginaSecundariaFragment extends Fragment
 
 		try
 		{
-			ttsService = MotorTTSService.getInstance(getActivity(), LocaleManager.getInstance(getActivity()).appLocale, onStartCallback, onDoneCallback, onErrorCallback);
+			ttsService = MotorTTSService.getInstance(getActivity(), LocaleManager.getInstance(getActivity()).appLocale, onReadyCallback, onDoneCallback, onNextParagraphCallback);
 		} catch (Exception e)
 		{ }
 

@@ -4,10 +4,10 @@ import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.de
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.favoriteButton;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.instance;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.originLocale;
-import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.primaryReader;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.sourceText;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.targetLayout;
 import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.targetText;
+import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.translatorThread;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
@@ -29,16 +29,16 @@ final class TranslationResultRunnable implements Runnable {
 	@Override
 	public void run() {
 		// Runs only when both text views and the reader exist; otherwise nothing changes.
-		if (sourceText != null && targetText != null && primaryReader != null)
+		if (sourceText != null && targetText != null && translatorThread != null)
 		{
 			// No translation for the new text: the one shown goes away, so the star has none to save.
-			if (primaryReader.getTranslation() == null || primaryReader.getTranslation().equals(""))
+			if (translatorThread.getTranslation() == null || translatorThread.getTranslation().equals(""))
 			{
 				targetText.setText("");
 				targetLayout.setVisibility(View.GONE);
 				return;
 			}
-			targetText.setText(primaryReader.getTranslation());
+			targetText.setText(translatorThread.getTranslation());
 			// animate() needs API 12 (HONEYCOMB_MR1). Older devices just switch visibility.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1)
 			{
@@ -80,7 +80,7 @@ final class TranslationResultRunnable implements Runnable {
 			}
 			// History stores the source text and translation under the current origin and
 			// destination locales.
-			PhraseEntry entry = new PhraseEntry(originLocale, destinationLocale, sourceText.getText().toString(), primaryReader.getTranslation());
+			PhraseEntry entry = new PhraseEntry(originLocale, destinationLocale, sourceText.getText().toString(), translatorThread.getTranslation());
 			PhraseHistory.getInstance(instance.getActivity()).addToHistory(entry);
 			
 			// The favorites page is refreshed only when connected, and only if that fragment is

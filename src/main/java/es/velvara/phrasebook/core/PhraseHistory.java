@@ -85,8 +85,8 @@ public class PhraseHistory {
 		}
 		if(!this.phraseHistory.isEmpty())
 			this.phraseHistory.clear();
-		SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  activity.MODE_PRIVATE);
-		int numeroFrases = (int) pref.getInt("numeroFrasesHistorial", 0);
+		SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  Activity.MODE_PRIVATE);
+		int numeroFrases = pref.getInt("numeroFrasesHistorial", 0);
 		for(int i=0;i<numeroFrases;i++){
 			int indiceIdiomaOrigen = pref.getInt("fraseHistorial."+i+".indiceIdiomaOrigen", -1);
 			int indiceIdiomaDestino = pref.getInt("fraseHistorial."+i+".indiceIdiomaDestino", -1);
@@ -107,7 +107,7 @@ public class PhraseHistory {
 	 */
 	public void saveHistory(){
 		if(this.phraseHistory != null){
-			SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  activity.MODE_PRIVATE);
+			SharedPreferences pref = activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity),  Activity.MODE_PRIVATE);
 			SharedPreferences.Editor editor = pref.edit();
 			editor.putInt("numeroFrasesHistorial", this.phraseHistory.size());
 			for(int i=0;i<this.phraseHistory.size();i++){

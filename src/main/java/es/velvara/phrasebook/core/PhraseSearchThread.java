@@ -92,8 +92,6 @@ public class PhraseSearchThread extends Thread {
 			
         	if (phrases == null) {
     			
-        		phrases = new ArrayList();
-        		
         		// Loaded on the first search and reused for later ones.
         		phrases = TravelPhrases.getAllPhrases(activity, locale);
         		
@@ -136,7 +134,6 @@ public class PhraseSearchThread extends Thread {
 	        	for (int k = ascendingArray.length - 1, j = 0; k >= 0 && j < top; k--, j++) {
 	        		try {
 	            		HashMap phrase = (HashMap) ((Map.Entry) ascendingArray[k]).getKey();
-	            		Integer count = (Integer) ((Map.Entry) ascendingArray[k]).getValue();
 	            		
 	            		filtered.add(phrase);
 	        		} catch (Exception e) {

@@ -12,11 +12,11 @@ import es.velvara.ll.model.QueuedEntry;
 /**
  * Speaks the shown translation in the destination locale and clears the queue first.
  */
-class TranslateSecondaryClickListener implements View.OnClickListener {
+class SpeakTranslationClickListener implements View.OnClickListener {
 
 	final TraductorPaginaPrincipalFragment fragment;
 	
-	TranslateSecondaryClickListener(TraductorPaginaPrincipalFragment fragment)
+	SpeakTranslationClickListener(TraductorPaginaPrincipalFragment fragment)
 	{
 		this.fragment = fragment;
 	}

@@ -6,14 +6,13 @@ import static es.velvara.listening.fragments.TraductorPaginaPrincipalFragment.in
  * Same settings load as TtsInitRunnable, but it takes the activity from the fragment's static
  * instance.
  */
-final class TtsInitRunnableSecondary implements Runnable
+final class TtsInitRunnablePrincipal implements Runnable
 {
 	@Override
 	public void run() {
 		try
 		{
-			TtsInitTaskSecondary load = new TtsInitTaskSecondary(this);
-			load.execute(instance.getActivity(), false, TraductorPaginaPrincipalFragment.ttsService.getPlayer());
+			new TtsInitTaskPrincipal(this).execute(instance.getActivity(), false, TraductorPaginaPrincipalFragment.ttsService.getPlayer());
 		}
 		catch (Exception e) {
 			

@@ -10,11 +10,11 @@ import es.velvara.phrasebook.core.AppSettings;
  * Background settings load. Params are Activity, Boolean and TtsPlayer in that order, and any
  * failure is swallowed.
  */
-class TtsInitTaskSecondary extends AsyncTask<Object, Object, Void>
+class TtsInitTaskPrincipal extends AsyncTask<Object, Object, Void>
 {
-	final TtsInitRunnableSecondary owner;
+	final TtsInitRunnablePrincipal owner;
 	
-	TtsInitTaskSecondary(TtsInitRunnableSecondary owner)
+	TtsInitTaskPrincipal(TtsInitRunnablePrincipal owner)
 	{
 		this.owner = owner;
 	}

@@ -12,11 +12,11 @@ import es.velvara.ll.model.QueuedEntry;
 /**
  * Speaks the source text in the origin locale and replaces anything queued or playing.
  */
-class TranslateClickListener implements View.OnClickListener {
+class SpeakSourceClickListener implements View.OnClickListener {
 
 	final TraductorPaginaPrincipalFragment fragment;
 	
-	TranslateClickListener(TraductorPaginaPrincipalFragment fragment)
+	SpeakSourceClickListener(TraductorPaginaPrincipalFragment fragment)
 	{
 		this.fragment = fragment;
 	}

@@ -1,9 +1,0 @@
-package es.velvara.listening.fragments;
-
-final class EmptyRunnable3 implements Runnable {
-
-	@Override
-	public void run() {
-	}
-
-}
