@@ -1,5 +1,6 @@
 package es.velvara.languagelearning.activities;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -16,7 +17,7 @@ class DisableVotingClickListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		// Turns the rating prompt off for the current language only, because each language has its
 		// own preferences file.
-		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), 0);
+		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=preferencias.edit();
 		editor.putBoolean("votacion.habilitada", false);
 		// The time is stored as well, so the last-dialog timestamp stays current even though

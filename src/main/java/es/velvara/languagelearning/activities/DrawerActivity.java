@@ -95,7 +95,7 @@ public class DrawerActivity extends ActionBarActivity
      * time.
      */
     void showRatingAndAd() {
-        SharedPreferences preferences = getSharedPreferences( LanguageDatabaseNames.getDatabaseName( this ), 0 );
+        SharedPreferences preferences = getSharedPreferences( LanguageDatabaseNames.getDatabaseName( this ), MODE_PRIVATE );
         long now = System.currentTimeMillis();
         if( preferences.getBoolean( "votacion.habilitada", true )
                 && !preferences.getBoolean( "votacion.hemosVotado", false )

@@ -95,12 +95,12 @@ public class InicioActivity extends DrawerActivity
     }
 
     /**
-     * The Handler is bound to the calling thread's looper, so TtsCheckRunnable runs there after
+     * The Handler is bound to the calling thread's looper, so OpenDrawerRunnable runs there after
      * delayMs. Each call posts a new runnable, and none is removed.
      */
     public void startDelayed( long delayMs ) {
         Handler handler = new Handler();
-        handler.postDelayed( new TtsCheckRunnable( this ), delayMs );
+        handler.postDelayed( new OpenDrawerRunnable( this ), delayMs );
     }
 
     @Override
@@ -120,7 +120,7 @@ public class InicioActivity extends DrawerActivity
             setContentView( LayoutIds.activity_inicio );
             // Desactivamos la actionBar (que viene por defecto) para mostrar solo el drawer
             getSupportActionBar().hide();
-            if( Build.VERSION.SDK_INT <= 11 )
+            if( Build.VERSION.SDK_INT <= Build.VERSION_CODES.HONEYCOMB )
             {
                 android.support.v7.app.ActionBar ab = getSupportActionBar();
                 if( ab != null )
@@ -160,20 +160,19 @@ public class InicioActivity extends DrawerActivity
             drawerLayout.setDrawerListener( drawerToggle );
 
             LinearLayout layout = (LinearLayout)findViewById( ViewIds.layout );
-            layout.setOnClickListener( new SpeakClickListener( this ));
+            layout.setOnClickListener( new OpenDrawerClickListener( this ));
 
             Locale appLanguage = LocaleManager.getInstance( this ).appLocale;
             TtsState tts = TtsState.getInstance( this, appLanguage, startupTask, null, null, false );
 
             // Load the TTS asynchronously
             // Cargar TTS de manera asíncrona
-            TtsLoaderTask ttsLoadTask = new TtsLoaderTask( this );
-            ttsLoadTask.execute( tts );
+            new TtsLoaderTask( this ).execute( tts );
             
             String sharedPreferencesName = LanguageDatabaseNames.getDatabaseName( this );
             // The preferences file is named after the language database, so the run counter below
-            // is kept separately for each language. Mode 0 is MODE_PRIVATE.
-            SharedPreferences appSettings = getSharedPreferences( sharedPreferencesName, 0 );
+            // is kept separately for each language.
+            SharedPreferences appSettings = getSharedPreferences( sharedPreferencesName, MODE_PRIVATE );
             SharedPreferences.Editor editorAppSettings = appSettings.edit();
             int numeroEjecucionesApp = appSettings.getInt( "numeroEjecucionesApp", 0 );
             // Counts onCreate calls: the first run reads 0 and stores 1. commit() writes
@@ -214,7 +213,7 @@ public class InicioActivity extends DrawerActivity
         if( drawerToggle.onOptionsItemSelected( item ) )
         {
         }
-        // Every item is reported as handled, whatever drawerToggle.a returns.
+        // Every item is reported as handled, whatever drawerToggle.onOptionsItemSelected returns.
         return true;
     }
 
@@ -231,11 +230,11 @@ public class InicioActivity extends DrawerActivity
     @Override
     public void onResume() {
         // This runs on every resume, not only the first. Each return to this screen schedules
-        // another TtsCheckRunnable after SPLASH_DELAY_MS (2000 ms).
+        // another OpenDrawerRunnable after SPLASH_DELAY_MS (2000 ms).
         super.onResume();
         try
         {
-            // Cuando pase el SPLASH_DELAY_MS lanzamos TtsCheckRunnable
+            // Cuando pase el SPLASH_DELAY_MS lanzamos OpenDrawerRunnable
             startDelayed( SPLASH_DELAY_MS );
         }
         catch( Exception ex )

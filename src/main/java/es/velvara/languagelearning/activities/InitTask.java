@@ -22,7 +22,7 @@ class InitTask extends AsyncTask {
 	// wrong type or count is swallowed, leaving settings unloaded.
 	protected Void initInBackground (Object... data) {
 		try {
-			AppSettings.getInstance((Activity) data[0]).loadSettings(((Boolean) data[1]).booleanValue(), (TtsPlayer) data[2]);
+			AppSettings.getInstance((Activity) data[0]).loadSettings((Boolean) data[1], (TtsPlayer) data[2]);
 		} catch (Exception e) { }
 		return null;
 	}

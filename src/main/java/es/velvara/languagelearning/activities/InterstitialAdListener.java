@@ -1,5 +1,6 @@
 package es.velvara.languagelearning.activities;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.ads.AdListener;
@@ -19,9 +20,9 @@ class InterstitialAdListener extends AdListener {
 
 	@Override
 	public void onAdLoaded() {
-		((DrawerActivity)activity).interstitial.show();
+		activity.interstitial.show();
 		// Guardamos cuándo se mostró el último interstitial
-		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), 0);
+		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=preferencias.edit();
 		// Milliseconds since the epoch. commit() writes synchronously before returning.
 		editor.putLong("publicidad.fechaUltimoInterstitial", System.currentTimeMillis());

@@ -18,7 +18,7 @@ public class OpcionesActivity extends ActionBarActivity
 {
     public static OpcionesActivity instance;
 
-    public static MotorTTSService ttsHelper;
+    public static MotorTTSService ttsService;
 
     public boolean settingsChanged;
 
@@ -35,16 +35,16 @@ public class OpcionesActivity extends ActionBarActivity
         setContentView( LayoutIds.activity_opciones );
 
         showZoomCheckBox = (CheckBox)findViewById( ViewIds.opciones_checkboxZoom );
-        showZoomCheckBox.setOnClickListener( new OpcionesCheckClickListener( this ) );
+        showZoomCheckBox.setOnClickListener( new ShowZoomClickListener( this ) );
         dictateOriginalPhraseCheckBox = (CheckBox)findViewById( ViewIds.opciones_dictarFraseOriginal );
-        dictateOriginalPhraseCheckBox.setOnClickListener( new OpcionesSecondCheckClickListener( this ) );
+        dictateOriginalPhraseCheckBox.setOnClickListener( new DictateOriginalClickListener( this ) );
         resetGlobalPercentageCheckBox = (CheckBox)findViewById( ViewIds.opciones_borrarPorcentajes );
         resetGlobalPercentageCheckBox.setOnClickListener( new ConfirmDeleteClickListener( this ) );
 
         // The stored settings are loaded once the speech engine is ready. With an engine already
         // there, the activity and speech callbacks of the screen that opened this one stay.
         boolean engine = TtsPlayer.instance != null;
-        ttsHelper = MotorTTSService.getInstance( engine ? null : this, LocaleManager.getInstance( this ).appLocale,
+        ttsService = MotorTTSService.getInstance( engine ? null : this, LocaleManager.getInstance( this ).appLocale,
                 engine ? TtsState.onReady : new OpcionesLoadRunnable(), TtsState.onNext, TtsState.onNextParagraph );
     }
 

@@ -4,9 +4,9 @@ final class OpcionesLoadRunnable implements Runnable {
 	@Override
 	public void run () {
 		try {
-			// With false, loadSettings never takes the first-run path. A null ttsHelper is
+			// With false, loadSettings never takes the first-run path. A null ttsService is
 			// swallowed.
-			new OpcionesLoadTask(this).execute(OpcionesActivity.instance, Boolean.valueOf(false), OpcionesActivity.ttsHelper.getPlayer());
+			new OpcionesLoadTask(this).execute(OpcionesActivity.instance, false, OpcionesActivity.ttsService.getPlayer());
 		} catch (Exception e) { }
 	}
 }

@@ -22,7 +22,7 @@ class OpcionesLoadTask extends AsyncTask {
 	// unloaded without notice.
 	protected Void initInBackground (Object... data) {
 		try {
-			AppSettings.getInstance((Activity) data[0]).loadSettings(((Boolean) data[1]).booleanValue(), (TtsPlayer) data[2]);
+			AppSettings.getInstance((Activity) data[0]).loadSettings((Boolean) data[1], (TtsPlayer) data[2]);
 		} catch (Exception e) { }
 		return null;
 	}

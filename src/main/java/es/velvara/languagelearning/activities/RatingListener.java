@@ -1,6 +1,7 @@
 package es.velvara.languagelearning.activities;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -42,10 +43,10 @@ class RatingListener implements RatingBar.OnRatingBarChangeListener {
 					Toast.LENGTH_LONG).show();
 		}
 		// The dialog may already be gone, so it is cancelled only when the field is set.
-		if (((DrawerActivity) activity).ratingDialog != null) {
-			((DrawerActivity) activity).ratingDialog.cancel();
+		if (activity.ratingDialog != null) {
+			activity.ratingDialog.cancel();
 		}
-		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), 0);
+		SharedPreferences preferencias=activity.getSharedPreferences(LanguageDatabaseNames.getDatabaseName(activity), Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor=preferencias.edit();
 		// This is written for every rating, high or low, together with the time of this dialog.
 		editor.putBoolean("votacion.hemosVotado", true);

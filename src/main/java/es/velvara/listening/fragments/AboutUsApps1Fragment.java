@@ -40,7 +40,7 @@ public class AboutUsApps1Fragment extends Fragment {
 
 	
 	@Override
-	public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = null;
 		
 		try {
@@ -48,20 +48,20 @@ public class AboutUsApps1Fragment extends Fragment {
 			// onCreateView overwrites it.
 			instance = this;
 			
-			view = inflator.inflate(LayoutIds.fragment_aboutus1, container, false);
+			view = inflater.inflate(LayoutIds.fragment_aboutus1, container, false);
 			
 			scrollView = (ScrollView) view.findViewById(ViewIds.scrollview);
 			
 			imageApp1 = (ImageView) view.findViewById(ViewIds.app1_imagen);
 			textApp1 = (TextView) view.findViewById(ViewIds.app1_texto1);
-			AboutUsVoiceClickListener voiceListener = new AboutUsVoiceClickListener(this);
+			OpenAmyVoiceAppListener voiceListener = new OpenAmyVoiceAppListener(this);
 			imageApp1.setOnClickListener(voiceListener);
 			textApp1.setOnClickListener(voiceListener);
 
 		
 			imageApp2 = (ImageView) view.findViewById(ViewIds.app2_imagen);
 			textApp2 = (TextView) view.findViewById(ViewIds.app2_texto1);
-			AboutUsVoiceInstallListener voiceInstallListener = new AboutUsVoiceInstallListener(this);
+			OpenConchitaVoiceAppListener voiceInstallListener = new OpenConchitaVoiceAppListener(this);
 			imageApp2.setOnClickListener(voiceInstallListener);
 			textApp2.setOnClickListener(voiceInstallListener);
 			

@@ -56,13 +56,13 @@ public static AboutUsApps2Fragment instance;
 
 	
 	@Override
-	public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = null;
 		
 		try {
 			instance = this;
 			
-			view = inflator.inflate(LayoutIds.fragment_aboutus2, container, false);
+			view = inflater.inflate(LayoutIds.fragment_aboutus2, container, false);
 			
 			scrollView = (ScrollView) view.findViewById(ViewIds.scrollview);
 			

@@ -24,11 +24,11 @@ public class AdFragment extends Fragment{
 	AdView adView;
 
 	@Override
-	public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = null;
 		
 		try {
-			view = inflator.inflate(LayoutIds.ad_fragment, container, false); 
+			view = inflater.inflate(LayoutIds.ad_fragment, container, false); 
 			
 		} catch (Exception e) {}
 

@@ -2,6 +2,7 @@ package es.velvara.listening.fragments;
 
 import android.annotation.SuppressLint;
 import android.os.Build;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 
@@ -13,14 +14,14 @@ class AdShowAnimationListener extends AdListener {
     }
 
     /**
-     * Makes adView visible (0 is View.VISIBLE). On API 12 and up it then fades alpha from 0 to 1
+     * Makes adView visible. On API 12 and up it then fades alpha from 0 to 1
      * and scales from 0.7 to 1 over 250 ms.
      */
     @Override
     @SuppressLint({"NewApi"})
     public void onAdLoaded() {
-        this.fragment.adView.setVisibility(0);
-        if (Build.VERSION.SDK_INT >= 12 && this.fragment.adView != null) {
+        this.fragment.adView.setVisibility(View.VISIBLE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR1 && this.fragment.adView != null) {
             this.fragment.adView.setAlpha(0.0f);
             this.fragment.adView.setScaleX(0.7f);
             this.fragment.adView.setScaleY(0.7f);

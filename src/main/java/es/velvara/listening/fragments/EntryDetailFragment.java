@@ -25,7 +25,7 @@ public class EntryDetailFragment extends Fragment {
     public int entryIndex;
     public int feedIndex;
 
-    @Override // android.support.v4.app.Fragment
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b) {
         View rootView = inflater.inflate(LayoutIds.listening_detalle_entry, container, false);
         AppSettings appS = AppSettings.getInstance(getActivity());

@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Calls openAppPage with a fixed package id. The hosting activity must be an AboutUsActivity for
+ * Calls openPlayStoreListing with a fixed package id. The hosting activity must be an AboutUsActivity for
  * the cast.
  */
 class OpenAutoescuelaAppListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ class OpenAutoescuelaAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps2Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.velvara.autoescuela.activities");
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Sends a fixed package id to openAppPage. The cast requires the fragment's host to be an
+ * Sends a fixed package id to openPlayStoreListing. The cast requires the fragment's host to be an
  * AboutUsActivity.
  */
 class OpenBusinessEnglishAppListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ class OpenBusinessEnglishAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps2Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.velvara.businessenglish");
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Hands a fixed package id to openAppPage. The host must be an AboutUsActivity or the cast throws.
+ * Hands a fixed package id to openPlayStoreListing. The host must be an AboutUsActivity or the cast throws.
  */
 class OpenCelineVoiceAppListener implements View.OnClickListener {
     final AboutUsApps1Fragment fragment;
@@ -14,7 +14,7 @@ class OpenCelineVoiceAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps1Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("com.ivona.tts.voicebeta.fra.fra.celine");
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Hands a fixed package id to openAppPage. The cast throws unless hosted by AboutUsActivity.
+ * Hands a fixed package id to openPlayStoreListing. The cast throws unless hosted by AboutUsActivity.
  */
 class OpenFreeDeAppListener implements View.OnClickListener {
     final AboutUsApps2Fragment fragment;
@@ -14,7 +14,7 @@ class OpenFreeDeAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps2Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.velvara.ll.de.free");
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Opens a fixed package id through openAppPage. Other host activities make the cast fail.
+ * Opens a fixed package id through openPlayStoreListing. Other host activities make the cast fail.
  */
 class OpenFreeEnAppListener implements View.OnClickListener {
     final AboutUsApps2Fragment fragment;
@@ -14,7 +14,7 @@ class OpenFreeEnAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps2Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.velvara.ll.en.free");
     }

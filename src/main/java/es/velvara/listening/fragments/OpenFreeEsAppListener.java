@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Requests a fixed package id from openAppPage. The host activity must be an AboutUsActivity.
+ * Requests a fixed package id from openPlayStoreListing. The host activity must be an AboutUsActivity.
  */
 class OpenFreeEsAppListener implements View.OnClickListener {
     final AboutUsApps2Fragment fragment;
@@ -14,7 +14,7 @@ class OpenFreeEsAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps2Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.velvara.ll.es.free");
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Opens a fixed package id via openAppPage. The cast fails for hosts other than AboutUsActivity.
+ * Opens a fixed package id via openPlayStoreListing. The cast fails for hosts other than AboutUsActivity.
  */
 class OpenFreeFrAppListener implements View.OnClickListener {
     final AboutUsApps2Fragment fragment;
@@ -14,7 +14,7 @@ class OpenFreeFrAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps2Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.mcc.ll.fr.free");
     }

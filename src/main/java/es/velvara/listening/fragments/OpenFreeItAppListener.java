@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Passes a fixed package id to openAppPage. The cast only succeeds under an AboutUsActivity host.
+ * Passes a fixed package id to openPlayStoreListing. The cast only succeeds under an AboutUsActivity host.
  */
 class OpenFreeItAppListener implements View.OnClickListener {
     final AboutUsApps2Fragment fragment;
@@ -14,7 +14,7 @@ class OpenFreeItAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps2Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("es.mcc.ll.it.free");
     }

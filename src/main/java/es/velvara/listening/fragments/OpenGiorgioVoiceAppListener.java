@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Passes a fixed package id to openAppPage. The cast fails unless the fragment's host is an
+ * Passes a fixed package id to openPlayStoreListing. The cast fails unless the fragment's host is an
  * AboutUsActivity.
  */
 class OpenGiorgioVoiceAppListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ class OpenGiorgioVoiceAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps1Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("com.ivona.tts.voicebeta.ita.ita.giorgio");
     }

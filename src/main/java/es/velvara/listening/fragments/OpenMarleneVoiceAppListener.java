@@ -5,7 +5,7 @@ import android.view.View;
 import es.velvara.languagelearning.activities.AboutUsActivity;
 
 /**
- * Opens the page for a fixed package id through openAppPage. Any non-AboutUsActivity host makes
+ * Opens the page for a fixed package id through openPlayStoreListing. Any non-AboutUsActivity host makes
  * the cast throw.
  */
 class OpenMarleneVoiceAppListener implements View.OnClickListener {
@@ -15,7 +15,7 @@ class OpenMarleneVoiceAppListener implements View.OnClickListener {
         this.fragment = aboutUsApps1Fragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         ((AboutUsActivity) this.fragment.getActivity()).openPlayStoreListing("com.ivona.tts.voicebeta.deu.deu.marlene");
     }

@@ -1,9 +1,9 @@
 package es.velvara.languagelearning.activities;
 
-class TtsCheckRunnable implements Runnable {
+class OpenDrawerRunnable implements Runnable {
 	final InicioActivity activity;
 
-	TtsCheckRunnable(InicioActivity activity) {
+	OpenDrawerRunnable(InicioActivity activity) {
 		this.activity = activity;
 	}
 

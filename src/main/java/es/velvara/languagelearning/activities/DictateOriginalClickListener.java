@@ -4,13 +4,13 @@ import android.view.View;
 import es.velvara.phrasebook.core.AppSettings;
 
 /**
- * Same pattern as OpcionesCheckClickListener, but for dictateOriginalPhrase.
+ * Same pattern as ShowZoomClickListener, but for dictateOriginalPhrase.
  */
-class OpcionesSecondCheckClickListener implements View.OnClickListener {
+class DictateOriginalClickListener implements View.OnClickListener {
 	
 	final OpcionesActivity activity;
 	
-	OpcionesSecondCheckClickListener(OpcionesActivity opcionesActivity) {
+	DictateOriginalClickListener(OpcionesActivity opcionesActivity) {
 		activity = opcionesActivity;
 	}
 	

@@ -2,17 +2,17 @@ package es.velvara.languagelearning.activities;
 
 import android.view.View;
 
-class SpeakClickListener implements View.OnClickListener {
+class OpenDrawerClickListener implements View.OnClickListener {
 	final InicioActivity activity;
 
-	SpeakClickListener(InicioActivity activity) {
+	OpenDrawerClickListener(InicioActivity activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View v) {
-		// Clicks before drawerLayout or drawerList is set do nothing. h is called only when j
-		// returns false.
+		// Clicks before drawerLayout or drawerList is set do nothing. openDrawer is called only
+		// when isDrawerOpen returns false.
 		if (InicioActivity.drawerLayout != null && activity.drawerList != null
 				&& !InicioActivity.drawerLayout.isDrawerOpen(activity.drawerList)) {
 			InicioActivity.drawerLayout.openDrawer(activity.drawerList);

@@ -7,11 +7,11 @@ import es.velvara.languagelearning.activities.AboutUsActivity;
 /**
  * The cast throws unless fragment.getActivity() is an AboutUsActivity.
  */
-class AboutUsVoiceClickListener implements View.OnClickListener
+class OpenAmyVoiceAppListener implements View.OnClickListener
 {
     final AboutUsApps1Fragment fragment;
 
-    AboutUsVoiceClickListener(AboutUsApps1Fragment f)
+    OpenAmyVoiceAppListener(AboutUsApps1Fragment f)
     { fragment = f; }
 
     @Override public void onClick(View v)

@@ -3,11 +3,11 @@ package es.velvara.languagelearning.activities;
 import android.view.View;
 import es.velvara.phrasebook.core.AppSettings;
 
-class OpcionesCheckClickListener implements View.OnClickListener {
+class ShowZoomClickListener implements View.OnClickListener {
 	
 	final OpcionesActivity activity;
 	
-	OpcionesCheckClickListener(OpcionesActivity opcionesActivity) {
+	ShowZoomClickListener(OpcionesActivity opcionesActivity) {
 		activity = opcionesActivity;
 	}
 	

@@ -7,11 +7,11 @@ import es.velvara.languagelearning.activities.AboutUsActivity;
 /**
  * Click handler that opens one fixed app package through the host activity.
  */
-class AboutUsVoiceInstallListener implements View.OnClickListener {
+class OpenConchitaVoiceAppListener implements View.OnClickListener {
 
 	final AboutUsApps1Fragment fragment;
 	
-	AboutUsVoiceInstallListener(AboutUsApps1Fragment fragment)
+	OpenConchitaVoiceAppListener(AboutUsApps1Fragment fragment)
 	{
 		this.fragment = fragment;
 	}
