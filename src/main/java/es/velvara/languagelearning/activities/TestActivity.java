@@ -5,7 +5,7 @@ import android.graphics.PixelFormat;
 import android.os.Bundle;
 
 import es.velvara.listening.fragments.TestFragment;
-import es.velvara.listening.fragments.TestFragmentPantallaTest;
+import es.velvara.listening.fragments.TestFragmentPantallaPregunta;
 
 public class TestActivity extends DrawerActivity
 {
@@ -50,7 +50,7 @@ public class TestActivity extends DrawerActivity
         for( int i = 0; said != null && test != null && i < test.pagerAdapter.getCount(); i++ )
         {
             if( test.pagerAdapter.getItem( i ).isVisible() )
-                ((TestFragmentPantallaTest)test.pagerAdapter.getItem( i )).showDictation( said );
+                ((TestFragmentPantallaPregunta)test.pagerAdapter.getItem( i )).showDictation( said );
         }
     }
 }

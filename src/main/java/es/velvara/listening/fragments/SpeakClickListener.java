@@ -6,9 +6,9 @@ import es.velvara.ll.locale.LocaleManager;
 import es.velvara.ll.model.QueuedEntry;
 
 class SpeakClickListener implements View.OnClickListener {
-    final TestFragmentPantallaTest owner;
+    final TestFragmentPantallaPregunta owner;
 
-    SpeakClickListener(TestFragmentPantallaTest owner) {
+    SpeakClickListener(TestFragmentPantallaPregunta owner) {
         this.owner = owner;
     }
 
@@ -23,6 +23,6 @@ class SpeakClickListener implements View.OnClickListener {
         //Obtenemos la cadena a reproducir.
         String mensajeLocutor = (String) owner.currentPhrase.get(lm.getLanguageName(lm.appLocale));
         //La enviamos al servicio.
-        TestFragmentPantallaTest.startSpeech(new QueuedEntry(mensajeLocutor, lm.appLocale, false, 0, 0));
+        TestFragmentPantallaPregunta.startSpeech(new QueuedEntry(mensajeLocutor, lm.appLocale, false, 0, 0));
     }
 }

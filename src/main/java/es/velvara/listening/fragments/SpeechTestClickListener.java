@@ -10,9 +10,9 @@ import es.velvara.languagelearning.activities.StringResourceIds;
 import es.velvara.ll.locale.LocaleManager;
 
 class SpeechTestClickListener implements View.OnClickListener {
-	final TestFragmentPantallaTest fragment;
+	final TestFragmentPantallaPregunta fragment;
 	
-	SpeechTestClickListener(TestFragmentPantallaTest fragment)
+	SpeechTestClickListener(TestFragmentPantallaPregunta fragment)
 	{
 		this.fragment = fragment;
 	}

@@ -100,7 +100,7 @@ public class TestFragment extends Fragment
                 // "indiceFrase" indexes into phrases; "numeroTest" is the page number from 0 to 9.
                 b.putInt( "indiceFrase", nextIndex );
                 b.putInt( "numeroTest", i );
-                fragments.add( Fragment.instantiate( getActivity(), TestFragmentPantallaTest.class.getName(), b ) );
+                fragments.add( Fragment.instantiate( getActivity(), TestFragmentPantallaPregunta.class.getName(), b ) );
             }
 
             // Only the offline case adds a page; when connected, the pager holds just the ten test

@@ -10,7 +10,7 @@ final class TtsInitRunnable implements Runnable
 		try
 		{
 			// Exceptions while starting the task, such as from null statics, are swallowed.
-			new TtsInitTask(this).execute(TestFragmentPantallaTest.activity, false, TestFragmentPantallaTest.ttsService.getPlayer());
+			new TtsInitTask(this).execute(TestFragmentPantallaPregunta.activity, false, TestFragmentPantallaPregunta.ttsService.getPlayer());
 		}
 		catch (Exception e) {
 			

@@ -6,7 +6,7 @@ import android.support.v4.view.ViewPager;
 
 import java.util.ArrayList;
 
-import es.velvara.listening.fragments.TestFragmentPantallaTest;
+import es.velvara.listening.fragments.TestFragmentPantallaPregunta;
 
 /**
  * Test pager: a page change stops the speech and refreshes the page shown.
@@ -22,7 +22,7 @@ public class PageChangeHandler implements ViewPager.OnPageChangeListener {
 
 	@Override
 	public void onPageSelected(int position) {
-		TestFragmentPantallaTest.stopSpeech(true);
+		TestFragmentPantallaPregunta.stopSpeech(true);
 		Fragment page = (Fragment) fragments.get(position);
 		if (page.isResumed()) {
 			page.onResume();

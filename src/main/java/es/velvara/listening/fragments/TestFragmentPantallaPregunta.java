@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 // Fragment de una pantalla del test de dictado.
-public class TestFragmentPantallaTest extends Fragment {
+public class TestFragmentPantallaPregunta extends Fragment {
     /**
      * These static fields are shared by every instance. Each onCreateView overwrites activity.
      */
@@ -81,7 +81,7 @@ public class TestFragmentPantallaTest extends Fragment {
     /**
      * Set to this in onCreateView.
      */
-    public TestFragmentPantallaTest self;
+    public TestFragmentPantallaPregunta self;
 
     // Métodos para controlar el TTS.
     public static void startSpeech(QueuedEntry playbackText) {
@@ -434,7 +434,7 @@ public class TestFragmentPantallaTest extends Fragment {
     //Listener previo / post TTS service call.
     public static final Runnable readyCallback = new TtsInitRunnable();
     /**
-     * Callback instances shared by every TestFragmentPantallaTest.
+     * Callback instances shared by every TestFragmentPantallaPregunta.
      */
     public static final Runnable nextCallback = new NoOpRunnable();
     public static final Runnable nextParagraphCallback = new NoOpRunnable();
