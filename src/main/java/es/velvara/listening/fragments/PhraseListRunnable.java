@@ -22,7 +22,8 @@ import es.velvara.languagelearning.activities.ViewIds;
 import es.velvara.ll.locale.LocaleManager;
 
 /**
- * Rebuilds the related-phrases rows from the secondary reader's results and animates the block in.
+ * Rebuilds the related-phrases rows from the phrase search thread's results and animates the
+ * block in.
  */
 final class PhraseListRunnable implements Runnable {
 

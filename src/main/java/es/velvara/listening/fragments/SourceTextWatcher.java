@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 /**
- * Hands each change of the source text to both readers: the translation and the related phrases.
+ * Hands each change of the source text to both threads: the translation and the related phrases.
  */
 class SourceTextWatcher implements TextWatcher {
 	final TraductorPaginaPrincipalFragment fragment;

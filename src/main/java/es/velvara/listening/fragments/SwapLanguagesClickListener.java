@@ -55,7 +55,7 @@ class SwapLanguagesClickListener implements View.OnClickListener {
 		{
 			translatorThread.setOriginLocale(originLocale);
 			translatorThread.setDestinationLocale(destinationLocale);
-			// sourceText must be non-null whenever a reader exists.
+			// sourceText must be non-null whenever a thread exists.
 			translatorThread.setQuery(sourceText.getText().toString());
 			translatorThread.setLastQuery("");
 		}

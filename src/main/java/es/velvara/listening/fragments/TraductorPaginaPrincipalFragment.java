@@ -348,7 +348,7 @@ public class TraductorPaginaPrincipalFragment extends Fragment
 
 		try
 		{
-			// Both readers are static and shared. Each gets the stop flag and an interrupt, so it
+			// Both threads are static and shared. Each gets the stop flag and an interrupt, so it
 			// ends whether it is polling the flag or blocked.
 			if (translatorThread != null)
 			{

@@ -20,7 +20,7 @@ import es.velvara.phrasebook.core.PhraseHistory;
 import es.velvara.ll.model.PhraseEntry;
 
 /**
- * Shows the primary reader's translation, animates it in and records the pair in history; hides
+ * Shows the translator thread's translation, animates it in and records the pair in history; hides
  * the translation when there is none.
  */
 final class TranslationResultRunnable implements Runnable {
@@ -28,7 +28,7 @@ final class TranslationResultRunnable implements Runnable {
 	@SuppressLint("NewApi")
 	@Override
 	public void run() {
-		// Runs only when both text views and the reader exist; otherwise nothing changes.
+		// Runs only when both text views and the translator thread exist; otherwise nothing changes.
 		if (sourceText != null && targetText != null && translatorThread != null)
 		{
 			// No translation for the new text: the one shown goes away, so the star has none to save.
